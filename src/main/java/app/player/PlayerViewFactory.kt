@@ -1,0 +1,32 @@
+package app.player
+
+import android.content.Context
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import graphics.ColorValues
+import graphics.PaintSource
+
+class PlayerViewFactory(
+    private val player: ExoPlayer,
+    private val kind: Int
+) : (Any?) -> Any? {
+    override fun invoke(target: Any?) : Any {
+        // Kind 0 builds a new view with no controller; any other kind rebinds an existing view.
+        when (kind) {
+            0 -> {
+                val ctx = target as Context
+                val view = PlayerView(ctx)
+                view.setUseController(false)
+                // The update path sets the same resize mode, so new and reused views match.
+                view.setResizeMode(3)
+                view.setShutterBackgroundColor(PaintSource.toArgb(ColorValues.CLEAR))
+                view.setPlayer(player)
+                return view
+            }
+        }
+        val playerView = target as PlayerView
+        playerView.setPlayer(player)
+        playerView.setResizeMode(3)
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package app.player
+
+import app.ui.ItemKeyFunction
+import app.ui.ItemTypeFunction
+import com.melsania.re.domain.model.ReelItem
+import composition.ComposeLambda
+import lazylist.ListBuilder
+import lazylist.ListInterval
+import ui.callback.ItemAction
+
+class ReelListBuilder(
+    private val items: List<ReelItem>,
+    private val selectedIndex: Int,
+    private val completedEpisodes: Set<Int>,
+    private val onItemClick: ItemAction
+) : (ListBuilder) -> Unit {
+    override fun invoke(builder: ListBuilder) {
+        // Fold kind 0 maps an index and an item to the item's epId, for the key function.
+        val fold = ReelFoldFunction(0)
+        val size = items.size
+        val keyFunction = ItemKeyFunction(1, fold, items)
+        val typeFunction = ItemTypeFunction(1, items)
+        val episodes = EpisodeItemContent(items, selectedIndex, completedEpisodes, onItemClick)
+        val composeLambda = ComposeLambda(-1091073711, episodes, true)
+        val group = ListInterval(keyFunction, typeFunction, composeLambda)
+        // One interval covers every item, so key, type and content are each looked up by index.
+        builder.intervals.addInterval(size, group)
+    }
+}

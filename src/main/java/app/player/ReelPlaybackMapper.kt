@@ -1,0 +1,16 @@
+package app.player
+
+import app.repository.SeriesRepository
+import app.shared.AppScope
+
+class ReelPlaybackMapper(
+    private val source: AppScope,
+    private val label: String,
+    private val position: Int
+) : (AppScope) -> Any {
+    override fun invoke(it: AppScope) : Any {
+        // The repository comes from the scope passed in; settings come from the captured source
+        // scope.
+        return ReelPlayerModel(it.repository.value as SeriesRepository, source.settings, label, position)
+    }
+}

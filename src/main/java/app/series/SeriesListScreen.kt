@@ -1,0 +1,2667 @@
+package app.series
+
+import A.O_2
+
+import C.C_2
+import C.D_2
+
+import D.d0_2
+
+import E0.D0_2
+import E0.n1
+
+import F1.F_2
+import F1.g_2
+
+import G.i0_2
+
+import G1.i_2
+import G1.j
+
+import L.Q_2
+import L.S_2
+import L.T_2
+import L.U_2
+
+import M0.K_2
+
+import O0.e_2
+
+import P.f0_2
+import P.f1_2
+import P.t0_2
+
+import S.V0_2
+import S.V_2
+import S.W0_2
+import S.c0_2
+import S.l_2
+import S.m_2
+import S.q_2
+
+import V2.p_2
+import V2.t_2
+
+import Y0.k_2
+
+import Z2.G_2
+
+import a3.u_2
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.BaseBundle
+import android.os.Build
+import android.os.StrictMode
+import android.support.v4.media.session.b_2
+import android.text.TextUtils
+import android.util.Log
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.app.B_2
+
+import c1.A_2
+import c1.z_2
+
+import com.melsania.re.core.ads.BannerAdSectionsKt
+import com.melsania.re.domain.model.Series
+
+import e0.o_2
+
+import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.lang.reflect.InvocationTargetException
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+
+import l0.v_2
+
+import r0.f_2
+
+import t.H_2
+import t.P_2
+
+import w2.d_2
+
+import x0.y_2
+
+import R2.c_2 as AppScope
+import V2.F_2 as HomeUiState
+import V2.I_2 as HomeViewModel
+
+/**
+ * Series list screen composables (already lowered to explicit composer calls)
+ * together with layout constraint, text and platform compat helpers.
+ */
+abstract class SeriesListComponents : e_2 {
+
+    fun getContentType(index: Int): Any? {
+        val interval = getIntervals().e(index)
+        val localIndex = index - interval.a
+        return interval.c.type.invoke(localIndex)
+    }
+
+    fun getKey(index: Int): Any {
+        val interval = getIntervals().e(index)
+        val localIndex = index - interval.a
+        val key = interval.c.key
+        var result: Any?
+        if (key != null) {
+            result = key.invoke(localIndex)
+            if (result != null) {
+                return result
+            }
+        }
+        result = D.f_2(index)
+        return result
+    }
+
+    override fun a(offset: Int): Int {
+        val next = nextOffset(offset)
+        if (next == -1) {
+            return -1
+        }
+        return if (nextOffset(next) == -1) -1 else next
+    }
+
+    override fun b(offset: Int): Int {
+        val previous = previousOffset(offset)
+        if (previous == -1) {
+            return -1
+        }
+        return if (previousOffset(previous) == -1) -1 else previous
+    }
+
+    override fun e(offset: Int): Int {
+        return previousOffset(offset)
+    }
+
+    override fun f(offset: Int): Int {
+        return nextOffset(offset)
+    }
+
+    abstract fun getIntervals(): d0_2
+
+    abstract fun nextOffset(offset: Int): Int
+
+    abstract fun previousOffset(offset: Int): Int
+
+    companion object {
+        @JvmField
+        var checkIconCache: f_2? = null
+
+        @JvmField
+        var cachedIcon: f_2? = null
+
+        @JvmField
+        var otherCachedIcon: f_2? = null
+
+        @JvmField
+        val PACKED_FLAGS: Int = 66305
+
+        @JvmStatic
+        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: X0.f_2, manager: S_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(-1344558920)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.g(isStartHandle)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.f(direction)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.h(manager)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && comp.x()) {
+                comp.L()
+            } else {
+                val startBits = dirty and 0xe
+                val invalidObserver = (startBits == 4) or comp.f(manager)
+                var observerValue = comp.G()
+                val empty = l_2.a
+                if (invalidObserver || observerValue === empty) {
+                    observerValue = Q_2(manager, isStartHandle)
+                    comp.a0(observerValue)
+                }
+                val observer = observerValue as i0_2
+                val invalidProvider = comp.h(manager) or (startBits == 4)
+                var providerValue = comp.G()
+                if (invalidProvider || providerValue === empty) {
+                    providerValue = T_2(manager, isStartHandle)
+                    comp.a0(providerValue)
+                }
+                val positionProvider = providerValue as L.m_2
+                val handlesCrossed = K_2.f(manager.j().b)
+                val base = e0.l_2.a
+                val changedObserver = comp.h(observer)
+                var pointerValue = comp.G()
+                if (changedObserver || pointerValue === empty) {
+                    pointerValue = U_2(observer, null)
+                    comp.a0(pointerValue)
+                }
+                SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
+                        y_2.a(base, observer, pointerValue as l3.e_2), comp, (dirty shl 3) and 0x3f0)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = L.f_2(isStartHandle, direction, manager, changed)
+            }
+        }
+
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long {
+            val high = first.toRawBits().toLong()
+            return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+        }
+
+        @JvmStatic
+        fun maxAllowedForSize(size: Int): Int {
+            val maxAllowed: Int
+            if (size < 8191) {
+                maxAllowed = 262142
+            } else if (size < 32767) {
+                maxAllowed = 65534
+            } else if (size < 65535) {
+                maxAllowed = 32766
+            } else {
+                if (size >= 262143) {
+                    throw IllegalArgumentException(J1.a_2.f(size, "Can't represent a size of ", " in Constraints"))
+                }
+                maxAllowed = 8190
+            }
+            return maxAllowed
+        }
+
+        @JvmStatic
+        fun bitsNeedForSize(size: Int): Int {
+            return if (size < 8191) 13 else if (size < 32767) 15 else if (size < 65535) 16 else if (size < 262143) 18 else 255
+        }
+
+        @JvmStatic
+        fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close()
+                } else {
+                    try {
+                        closeable.close()
+                    } catch (closeException: Throwable) {
+                        n3.a_2.k(cause, closeException)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun closeQuietly(closeable: Closeable?) {
+            if (closeable != null) {
+                try {
+                    closeable.close()
+                } catch (ignored: IOException) {
+                }
+            }
+        }
+
+        @JvmStatic
+        fun compareNullable(first: Comparable<Any>?, second: Comparable<Any>?): Int {
+            if (first === second) {
+                return 0
+            }
+            if (first == null) {
+                return -1
+            }
+            if (second == null) {
+                return 1
+            }
+            return first.compareTo(second)
+        }
+
+        @JvmStatic
+        fun addComposableDestination(graphBuilder: F_2, route: String, list: List<F1.e_2>?, content: a0.a_2, mask: Int) {
+            val arguments = if ((mask and 2) != 0) u_2.d as List<F1.e_2> else list
+            val provider = graphBuilder.f
+            val navigator = provider.b(g_2.c(i_2::class.java)) as i_2
+            val destination = j(navigator, route, content)
+            for (argument in arguments!!) {
+                val name = argument.a
+                val navArgument = argument.b
+                destination.c.put(name, navArgument)
+            }
+            destination.h = null
+            destination.i = null
+            destination.j = null
+            destination.k = null
+            destination.l = null
+            graphBuilder.h.add(destination.a())
+        }
+
+        @JvmStatic
+        fun constrainSize(constraints: Long, size: Long): Long {
+            return d_2.n(o3.e_2.h((size shr 32).toInt(), Y0.a_2.j(constraints), Y0.a_2.h(constraints)),
+                    o3.e_2.h((size and 0xffffffffL).toInt(), Y0.a_2.i(constraints), Y0.a_2.g(constraints)))
+        }
+
+        @JvmStatic
+        fun constrainConstraints(outer: Long, inner: Long): Long {
+            return constraints(o3.e_2.h(Y0.a_2.j(inner), Y0.a_2.j(outer), Y0.a_2.h(outer)),
+                    o3.e_2.h(Y0.a_2.h(inner), Y0.a_2.j(outer), Y0.a_2.h(outer)),
+                    o3.e_2.h(Y0.a_2.i(inner), Y0.a_2.i(outer), Y0.a_2.g(outer)),
+                    o3.e_2.h(Y0.a_2.g(inner), Y0.a_2.i(outer), Y0.a_2.g(outer)))
+        }
+
+        @JvmStatic
+        fun constrainHeight(height: Int, constraints: Long): Int {
+            return o3.e_2.h(height, Y0.a_2.i(constraints), Y0.a_2.g(constraints))
+        }
+
+        @JvmStatic
+        fun constrainWidth(width: Int, constraints: Long): Int {
+            return o3.e_2.h(width, Y0.a_2.j(constraints), Y0.a_2.h(constraints))
+        }
+
+        @JvmStatic
+        fun createUnitState(): c0_2 {
+            return S.d_2.K(G_2.a, V_2.f)
+        }
+
+        @JvmStatic
+        fun rectContains(rect: k0.d_2, px: Float, py: Float): Boolean {
+            val left = rect.a
+            return px <= rect.c && left <= px && py <= rect.d && rect.b <= py
+        }
+
+        @JvmStatic
+        fun copyResourceToFile(file: File, resources: Resources, id: Int): Boolean {
+            var stream: InputStream? = null
+            try {
+                stream = resources.openRawResource(id)
+                return copyStreamToFile(file, stream)
+            } finally {
+                closeQuietly(stream)
+            }
+        }
+
+        @JvmStatic
+        fun copyStreamToFile(file: File, stream: InputStream): Boolean {
+            val policy = StrictMode.allowThreadDiskWrites()
+            var output: FileOutputStream? = null
+            try {
+                output = FileOutputStream(file, false)
+                val buffer = ByteArray(1024)
+                while (true) {
+                    val read = stream.read(buffer)
+                    if (read == -1) {
+                        break
+                    }
+                    output.write(buffer, 0, read)
+                }
+                return true
+            } catch (e: IOException) {
+                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.message)
+                return false
+            } finally {
+                closeQuietly(output)
+                StrictMode.setThreadPolicy(policy)
+            }
+        }
+
+        /** Packs min/max width and height into one long, choosing the bit split from the larger values. */
+        @JvmStatic
+        fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+            val heightValue = if (maxHeight == Int.MAX_VALUE) minHeight else maxHeight
+            val heightBits = bitsNeedForSize(heightValue)
+            val widthValue = if (maxWidth == Int.MAX_VALUE) minWidth else maxWidth
+            val widthBits = bitsNeedForSize(widthValue)
+            if (heightBits + widthBits > 31) {
+                throw IllegalArgumentException("Can't represent a width of " + widthValue + " and height of " + heightValue
+                        + " in Constraints")
+            }
+            val maxWidthValue = maxWidth + 1
+            val maxWidthPacked = maxWidthValue and (maxWidthValue shr 31).inv()
+            val maxHeightValue = maxHeight + 1
+            val maxHeightPacked = maxHeightValue and (maxHeightValue shr 31).inv()
+            val focus = when (widthBits) {
+                13 -> 0
+                18 -> 3
+                15 -> 1
+                16 -> 2
+                else -> 0
+            }
+            val minHeightOffset = ((focus and 2) shr 1) * 3 + ((focus and 1) shl 1)
+            return (maxWidthPacked.toLong() shl 33) or (focus.toLong() or (minWidth.toLong() shl 2)) or
+                    (minHeight.toLong() shl (minHeightOffset + 15)) or (maxHeightPacked.toLong() shl (minHeightOffset + 46))
+        }
+
+        /** Draws the selection handle shape into a shared bitmap, reusing it while it is large enough. */
+        @JvmStatic
+        fun createHandleImage(cacheScope: i0.d_2, radius: Float): l0.g_2 {
+            val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
+            var imageBitmap = b_2.a_3
+            var canvas = b_2.b
+            var drawScope = b_2.c
+            if (imageBitmap == null || canvas == null || size > imageBitmap.a.width || size > imageBitmap.a.height) {
+                imageBitmap = l0.q_2.f(size, size, 1)
+                b_2.a_3 = imageBitmap
+                canvas = l0.q_2.a(imageBitmap)
+                b_2.b = canvas
+            }
+            if (drawScope == null) {
+                drawScope = n0.b_2()
+                b_2.c = drawScope
+            }
+            val layoutDirection = cacheScope.d.layoutDirection
+            val bitmap = imageBitmap.a
+            val drawSize = sizeOf(bitmap.width.toFloat(), bitmap.height.toFloat())
+            val drawParams = drawScope.d
+            val previousDensity = drawParams.a
+            val previousDirection = drawParams.b
+            val previousCanvas = drawParams.c
+            val previousSize = drawParams.d
+            drawParams.a = cacheScope
+            drawParams.b = layoutDirection
+            drawParams.c = canvas
+            drawParams.d = drawSize
+            canvas.h()
+            n0.d_2.q(drawScope, v_2.b, 0L, drawScope.c(), 0.0F, null, 58)
+            n0.d_2.q(drawScope, l0.q_2.d(4278190080L), 0L, sizeOf(radius, radius), 0.0F, null, 120)
+            n0.d_2.c0(drawScope, l0.q_2.d(4278190080L), radius, v0.c_2.g(radius, radius), 120)
+            canvas.q()
+            drawParams.a = previousDensity
+            drawParams.b = previousDirection
+            drawParams.c = previousCanvas
+            drawParams.d = previousSize
+            return imageBitmap
+        }
+
+        /** Cube root from a bit-level estimate refined by two Newton steps. */
+        @JvmStatic
+        fun fastCbrt(value: Float): Float {
+            val estimate = java.lang.Float.intBitsToFloat(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+            val refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334F
+            return refined - (refined - value / (refined * refined)) * 0.33333334F
+        }
+
+        @JvmStatic
+        fun firstNonNull(first: Any?, second: Any?): Any {
+            if (first != null) {
+                return first
+            }
+            if (second == null) {
+                throw NullPointerException("Both parameters are null")
+            }
+            return second
+        }
+
+        @JvmStatic
+        fun center(size: Long): Long {
+            if (size == 9205357640488583168L) {
+                throw IllegalStateException("Size is unspecified")
+            }
+            return v0.c_2.g(java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0F,
+                    java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) / 2.0F)
+        }
+
+        @JvmStatic
+        fun getCheckIcon(): f_2 {
+            val cached = checkIconCache
+            if (cached != null) {
+                return cached
+            }
+            val builder = r0.e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+            val fill = l0.V_2(v_2.b)
+            val path = V0_2(1)
+            path.h(9.0F, 16.17F)
+            path.f(5.53F, 12.7F)
+            path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F)
+            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F)
+            path.g(4.18F, 4.18F)
+            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F)
+            path.f(20.29F, 7.71F)
+            path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F)
+            path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F)
+            path.f(9.0F, 16.17F)
+            path.a()
+            r0.e_2.a(builder, path.d, fill)
+            val icon = builder.b()
+            checkIconCache = icon
+            return icon
+        }
+
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun getParentActivityIntent(context: Context, componentName: ComponentName): Intent? {
+            val parentName = getParentActivityName(context, componentName) ?: return null
+            val target = ComponentName(componentName.packageName, parentName)
+            return if (getParentActivityName(context, target) == null) Intent.makeMainActivity(target) else Intent().setComponent(target)
+        }
+
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun getParentActivityName(context: Context, componentName: ComponentName): String? {
+            val activityInfo: ActivityInfo = context.packageManager
+                    .getActivityInfo(componentName, if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072)
+            val parentActivityName = activityInfo.parentActivityName
+            if (parentActivityName != null) {
+                return parentActivityName
+            }
+            val metaData: BaseBundle = activityInfo.metaData ?: return null
+            val parent = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+            return if (parent[0] == '.') context.packageName + parent else parent
+        }
+
+        @JvmStatic
+        fun getIconResId(icon: Any): Int {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return B_2.e(icon)
+            }
+            try {
+                return icon.javaClass.getMethod("getResId").invoke(icon) as Int
+            } catch (e: IllegalAccessException) {
+                Log.e("IconCompat", "Unable to get icon resource", e)
+                return 0
+            } catch (e: InvocationTargetException) {
+                Log.e("IconCompat", "Unable to get icon resource", e)
+                return 0
+            } catch (e: NoSuchMethodException) {
+                Log.e("IconCompat", "Unable to get icon resource", e)
+                return 0
+            }
+        }
+
+        @JvmStatic
+        fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+            if (maxWidth < minWidth) {
+                u2.b_2.N("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")")
+            }
+            if (maxHeight < minHeight) {
+                u2.b_2.N("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")")
+            }
+            if (!(minWidth >= 0 && minHeight >= 0)) {
+                u2.b_2.N("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0")
+            }
+            return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+        }
+
+        @JvmStatic
+        fun getIconResPackage(icon: Any): String? {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return B_2.f(icon)
+            }
+            try {
+                return icon.javaClass.getMethod("getResPackage").invoke(icon) as String?
+            } catch (e: IllegalAccessException) {
+                Log.e("IconCompat", "Unable to get icon package", e)
+                return null
+            } catch (e: InvocationTargetException) {
+                Log.e("IconCompat", "Unable to get icon package", e)
+                return null
+            } catch (e: NoSuchMethodException) {
+                Log.e("IconCompat", "Unable to get icon package", e)
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun constraintsWithDefaults(maxWidth: Int, maxHeight: Int, mask: Int): Long {
+            return constraints(0, if ((mask and 2) != 0) Int.MAX_VALUE else maxWidth, 0,
+                    if ((mask and 8) != 0) Int.MAX_VALUE else maxHeight)
+        }
+
+        @JvmStatic
+        fun getSignificand(value: Double): Long {
+            if (!isFinite(value)) {
+                throw IllegalArgumentException("not a normal value")
+            }
+            val exponent = Math.getExponent(value)
+            val bits = value.toRawBits() and 0xfffffffffffffL
+            return if (exponent == -1023) bits shl 1 else bits or 0x10000000000000L
+        }
+
+        @JvmStatic
+        fun getTempFile(context: Context): File? {
+            val cacheDir = context.cacheDir ?: return null
+            val prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
+            for (index in 0 until 100) {
+                val file = File(cacheDir, prefix + index)
+                try {
+                    if (file.createNewFile()) {
+                        return file
+                    }
+                } catch (ignored: IOException) {
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun getIconType(icon: Any): Int {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return B_2.m(icon)
+            }
+            try {
+                return icon.javaClass.getMethod("getType").invoke(icon) as Int
+            } catch (e: IllegalAccessException) {
+                Log.e("IconCompat", "Unable to get icon type " + icon, e)
+                return -1
+            } catch (e: InvocationTargetException) {
+                Log.e("IconCompat", "Unable to get icon type " + icon, e)
+                return -1
+            } catch (e: NoSuchMethodException) {
+                Log.e("IconCompat", "Unable to get icon type " + icon, e)
+                return -1
+            }
+        }
+
+        @JvmStatic
+        fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: l3.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(-693125863)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.g(favoritesOnly)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.f(query)) 32 else 16)
+            }
+            if (((if ((changed and 0x180) == 0) dirty or (if (comp.h(onClearSearch)) 256 else 128) else dirty) and 0x93) == 146 && comp.x()) {
+                comp.L()
+            } else {
+                val base = e0.l_2.a
+                val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 32F)
+                val horizontal = e0.b_2.p
+                val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, padded)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                val setPolicy = D0.i_2.e
+                S.d_2.R(comp, columnPolicy, setPolicy)
+                val setLocals = D0.i_2.d
+                S.d_2.R(comp, localMap, setLocals)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                val setModifier = D0.i_2.c
+                S.d_2.R(comp, materialized, setModifier)
+                val icon = if (favoritesOnly) v0.c_2.A() else b_2.u()
+                val mutedColor = Y2.a_2.j
+                P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 54F), mutedColor, comp, 3504)
+                val gap = 14F
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
+                f1_2.b(if (favoritesOnly) "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f"
+                        else if (!r3.k_2.Q(query))
+                            J1.a_2.i("\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"",
+                                    query, "\"")
+                        else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
+                        null, (comp.k(P.j.a) as P.g_2).o, G3.b_2.G(16), null, R0.k_2.i_3, null, 0L, null, X0.g_2(3), 0L, 0,
+                        false, 0, 0, null, null, comp, 199680, 0, 130514)
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 6F))
+                f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
+                        else if (!r3.k_2.Q(query))
+                            "\u062a\u0623\u0643\u062f \u0645\u0646 \u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0627\u0633\u0645 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d \u0623\u0648 \u062c\u0631\u0628 \u0627\u0644\u0628\u062d\u062b \u0628\u0643\u0644\u0645\u0627\u062a \u0623\u062e\u0631\u0649"
+                        else "", null, mutedColor, G3.b_2.G(13), null, null, null, 0L, null, X0.g_2(3), G3.b_2.G(19), 0, false, 0,
+                        0, null, null, comp, 3456, 6, 129522)
+                comp.Q(-7743641)
+                if (!r3.k_2.Q(query)) {
+                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
+                    val buttonModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(base,
+                            F.e_2.a(12F)), Y2.a_2.e, l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
+                    val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                    val buttonKeyHash = comp.P
+                    val buttonLocals = comp.m()
+                    val buttonMaterialized = e0.a_2.d(comp, buttonModifier)
+                    comp.U()
+                    if (comp.O) {
+                        comp.l(nodeFactory)
+                    } else {
+                        comp.d0()
+                    }
+                    S.d_2.R(comp, boxPolicy, setPolicy)
+                    S.d_2.R(comp, buttonLocals, setLocals)
+                    if (comp.O || comp.G() != buttonKeyHash) {
+                        i.v_2.m(buttonKeyHash, comp, buttonKeyHash, setKeyHash)
+                    }
+                    S.d_2.R(comp, buttonMaterialized, setModifier)
+                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, 0L, null, R0.k_2.h, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
+                    comp.p(true)
+                }
+                comp.p(false)
+                comp.Q(-7727828)
+                if (favoritesOnly) {
+                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 20F))
+                    BannerAdSectionsKt.NativeBannerAdSection(null, null, comp, 0, 3)
+                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 12F))
+                    BannerAdSectionsKt.MultiTagAdSection(null, null, comp, 0, 3)
+                }
+                comp.p(false)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.r_2(favoritesOnly, query, onClearSearch, changed)
+            }
+        }
+
+        @JvmStatic
+        fun getIconUri(icon: Any): Uri? {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return B_2.n(icon)
+            }
+            try {
+                return icon.javaClass.getMethod("getUri").invoke(icon) as Uri?
+            } catch (e: IllegalAccessException) {
+                Log.e("IconCompat", "Unable to get icon uri", e)
+                return null
+            } catch (e: InvocationTargetException) {
+                Log.e("IconCompat", "Unable to get icon uri", e)
+                return null
+            } catch (e: NoSuchMethodException) {
+                Log.e("IconCompat", "Unable to get icon uri", e)
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun HandlePopup(positionProvider: L.m_2, alignment: e0.c_2, content: a0.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(476043083)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) comp.f(positionProvider) else comp.h(positionProvider)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.f(alignment)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.h(content)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && comp.x()) {
+                comp.L()
+            } else {
+                val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
+                        (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && comp.f(positionProvider)) 1 else 0)
+                var providerValue = comp.G()
+                if (invalid != 0 || providerValue === l_2.a) {
+                    providerValue = L.l_2(alignment, positionProvider)
+                    comp.a0(providerValue)
+                }
+                c1.k_2.a(providerValue as L.l_2, null, z_2(false, true, true, A_2.Inherit, true, false), content, comp,
+                        ((dirty shl 3) and 0x1c00) or 0x180, 2)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = B0.c0_2(positionProvider, alignment, content, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun hashLong(value: Long): Int {
+            return (value xor (value ushr 32)).toInt()
+        }
+
+        @JvmStatic
+        fun HeaderIconButton(icon: f_2, description: String?, selected: Boolean, onClick: l3.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(1609420507)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.f(icon)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.f(description)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.g(selected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.h(onClick)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && comp.x()) {
+                comp.L()
+            } else {
+                val base = e0.l_2.a
+                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
+                comp.Q(521197448)
+                val background = if (selected) Y2.a_2.e else (comp.k(P.j.a) as P.g_2).r
+                comp.p(false)
+                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
+                        null, onClick, 7)
+                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, clickable)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, boxPolicy, D0.i_2.e)
+                S.d_2.R(comp, localMap, D0.i_2.d)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                S.d_2.R(comp, materialized, D0.i_2.c)
+                comp.Q(-1126777116)
+                val tint = if (selected) v_2.c else (comp.k(P.j.a) as P.g_2).q
+                comp.p(false)
+                P.u_2.a(icon, description, androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp,
+                        (dirty and 0xe) or 0x180 or (dirty and 0x70))
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.o_2(icon, description, selected, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun isFinite(value: Double): Boolean {
+            return Math.getExponent(value) <= 1023
+        }
+
+        @JvmStatic
+        fun FavoritesButton(count: Int, selected: Boolean, onClick: l3.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(-953817274)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.d(count)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.g(selected)) 32 else 16)
+            }
+            if (((if ((changed and 0x180) == 0) dirty or (if (comp.h(onClick)) 256 else 128) else dirty) and 0x93) == 146 && comp.x()) {
+                comp.L()
+            } else {
+                val base = e0.l_2.a
+                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
+                comp.Q(1331013527)
+                val background = if (selected) Y2.a_2.e else (comp.k(P.j.a) as P.g_2).r
+                comp.p(false)
+                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
+                        null, onClick, 7)
+                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, clickable)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, boxPolicy, D0.i_2.e)
+                S.d_2.R(comp, localMap, D0.i_2.d)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                S.d_2.R(comp, materialized, D0.i_2.c)
+                if (count > 0) {
+                    comp.Q(330226425)
+                    P.c_2.b(a0.f_2.b(68138237, t_2(selected, count), comp), null, a0.f_2.b(1472007423, V2.u_2(selected), comp), comp, 390)
+                    comp.p(false)
+                } else {
+                    comp.Q(331003781)
+                    val icon = if (selected) d_2.V() else v0.c_2.A()
+                    comp.Q(-266411213)
+                    val tint = if (selected) v_2.c else (comp.k(P.j.a) as P.g_2).q
+                    comp.p(false)
+                    P.u_2.a(icon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
+                            androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp, 432)
+                    comp.p(false)
+                }
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.n_2(count, selected, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun isSatisfiedBy(constraints: Long, size: Long): Boolean {
+            val minWidth = Y0.a_2.j(constraints)
+            val maxWidth = Y0.a_2.h(constraints)
+            val width = (size shr 32).toInt()
+            if (minWidth <= width && width <= maxWidth) {
+                val minHeight = Y0.a_2.i(constraints)
+                val maxHeight = Y0.a_2.g(constraints)
+                val height = (size and 0xffffffffL).toInt()
+                if (minHeight <= height && height <= maxHeight) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun ErrorState(message: String?, onRetry: l3.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(1590644216)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.f(message)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.h(onRetry)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && comp.x()) {
+                comp.L()
+            } else {
+                val base = e0.l_2.a
+                val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 24F)
+                val horizontal = e0.b_2.p
+                val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, padded)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, columnPolicy, D0.i_2.e)
+                S.d_2.R(comp, localMap, D0.i_2.d)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                S.d_2.R(comp, materialized, D0.i_2.c)
+                f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
+                        null, (comp.k(P.j.a) as P.g_2).o, G3.b_2.G(17), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, comp, 199686, 0, 131026)
+                val shownMessage = message
+                        ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
+                val mutedColor = Y2.a_2.j
+                val messageSize = G3.b_2.G(13)
+                f1_2.b(shownMessage, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 8F, 0.0F, 0.0F, 13), mutedColor, messageSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
+                val retryModifier = androidx.compose.foundation.layout.a_2.g(base, 0.0F, 12F, 0.0F, 0.0F, 13)
+                t0_2.a(onRetry, retryModifier, false, null, null, comp, ((dirty shr 3) and 0xe) or 0x30030)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = T2.a_2(message, changed, 2, onRetry)
+            }
+        }
+
+        @JvmStatic
+        fun isHandleInVisibleBounds(manager: S_2, isStartHandle: Boolean): Boolean {
+            val layoutState = manager.d
+            var visible = false
+            if (layoutState != null) {
+                val coordinates = layoutState.c()
+                if (coordinates != null) {
+                    val bounds = d_2.i0(coordinates)
+                    val position = manager.i(isStartHandle)
+                    val px = k0.c_2.d(position)
+                    if (bounds.a <= px && px <= bounds.c) {
+                        val py = k0.c_2.e(position)
+                        if (bounds.b <= py && py <= bounds.d) {
+                            visible = true
+                        }
+                    }
+                }
+            }
+            return visible
+        }
+
+        @JvmStatic
+        fun SeriesHeader(favoritesCount: Int, searchActive: Boolean, favoritesOnly: Boolean, onToggleSearch: l3.a_2,
+                onToggleFavorites: l3.a_2, onOpenSettings: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(851106029)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.d(favoritesCount)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.g(searchActive)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.g(favoritesOnly)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.h(onToggleSearch)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (comp.h(onToggleFavorites)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (comp.h(onOpenSettings)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (comp.h(onShareApp)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (comp.f(modifier)) 8388608 else 4194304)
+            }
+            if ((dirty and 0x492493) == 4793490 && comp.x()) {
+                comp.L()
+            } else {
+                val rowModifier = androidx.compose.foundation.layout.a_2.d(modifier.f(androidx.compose.foundation.layout.c_2.a), 16F, 12F)
+                val spaceBetween = A.j.d
+                val centerVertically = e0.b_2.n
+                val rowPolicy = A.S_2.a(spaceBetween, centerVertically, comp, 54)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, rowModifier)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                val setPolicy = D0.i_2.e
+                S.d_2.R(comp, rowPolicy, setPolicy)
+                val setLocals = D0.i_2.d
+                S.d_2.R(comp, localMap, setLocals)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                val setModifier = D0.i_2.c
+                S.d_2.R(comp, materialized, setModifier)
+                val base = e0.l_2.a
+                val titlePolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val titleKeyHash = comp.P
+                val titleLocals = comp.m()
+                val titleMaterialized = e0.a_2.d(comp, base)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, titlePolicy, setPolicy)
+                S.d_2.R(comp, titleLocals, setLocals)
+                if (comp.O || comp.G() != titleKeyHash) {
+                    i.v_2.m(titleKeyHash, comp, titleKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, titleMaterialized, setModifier)
+                // Title column is always laid out left to right
+                S.d_2.a(D0_2.l.a(k_2.Ltr), V2.d_2.a, comp, 56)
+                val subtitle = if (favoritesOnly)
+                    "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
+                else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
+                val mutedColor = Y2.a_2.j
+                val subtitleSize = G3.b_2.G(12)
+                f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
+                comp.p(true)
+                val actionsPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val actionsKeyHash = comp.P
+                val actionsLocals = comp.m()
+                val actionsMaterialized = e0.a_2.d(comp, base)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, actionsPolicy, setPolicy)
+                S.d_2.R(comp, actionsLocals, setLocals)
+                if (comp.O || comp.G() != actionsKeyHash) {
+                    i.v_2.m(actionsKeyHash, comp, actionsKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, actionsMaterialized, setModifier)
+                HeaderIconButton(b_2.u(), "\u0628\u062d\u062b", searchActive, onToggleSearch, comp,
+                        ((dirty shl 3) and 0x380) or 0x30 or (dirty and 0x1c00))
+                val spacing = 6F
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                val shifted = dirty shr 6
+                FavoritesButton(favoritesCount, favoritesOnly, onToggleFavorites, comp,
+                        (dirty and 0xe) or ((dirty shr 3) and 0x70) or (shifted and 0x380))
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                HeaderIconButton(u2.b_2.B(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", false, onShareApp,
+                        comp, ((dirty shr 9) and 0x1c00) or 0x1b0)
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                var settingsIcon = n3.a_2.c
+                if (settingsIcon == null) {
+                    val builder = r0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                    val fill = l0.V_2(v_2.b)
+                    val path = V0_2(1)
+                    path.h(19.5F, 12.0F)
+                    path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F)
+                    path.g(1.86F, -1.41F)
+                    path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F)
+                    path.g(-1.87F, -3.23F)
+                    path.c(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F)
+                    path.g(-2.15F, 0.91F)
+                    path.c(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F)
+                    path.g(-0.29F, -2.31F)
+                    path.b(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F)
+                    path.e(-3.73F)
+                    path.b(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F)
+                    path.f(8.85F, 5.19F)
+                    path.c(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F)
+                    path.f(5.53F, 4.96F)
+                    path.c(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F)
+                    path.f(2.41F, 8.62F)
+                    path.c(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F)
+                    path.g(1.86F, 1.41F)
+                    path.b(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F)
+                    path.j(0.01F, 0.45F, 0.03F, 0.68F)
+                    path.g(-1.86F, 1.41F)
+                    path.c(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F)
+                    path.g(1.87F, 3.23F)
+                    path.c(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F)
+                    path.g(2.15F, -0.91F)
+                    path.c(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F)
+                    path.g(0.29F, 2.31F)
+                    path.b(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F)
+                    path.e(3.73F)
+                    path.c(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F)
+                    path.g(0.29F, -2.31F)
+                    path.c(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F)
+                    path.g(2.15F, 0.91F)
+                    path.c(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F)
+                    path.g(1.87F, -3.23F)
+                    path.c(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F)
+                    path.g(-1.86F, -1.41F)
+                    path.b(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F)
+                    path.a()
+                    path.h(12.04F, 15.5F)
+                    path.c(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F)
+                    path.j(1.57F, -3.5F, 3.5F, -3.5F)
+                    path.j(3.5F, 1.57F, 3.5F, 3.5F)
+                    path.i(13.97F, 15.5F, 12.04F, 15.5F)
+                    path.a()
+                    r0.e_2.a(builder, path.d, fill)
+                    settingsIcon = builder.b()
+                    n3.a_2.c = settingsIcon
+                }
+                HeaderIconButton(settingsIcon, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", false, onOpenSettings, comp,
+                        (shifted and 0x1c00) or 0x1b0)
+                comp.p(true)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.g_2(favoritesCount, searchActive, favoritesOnly, onToggleSearch, onToggleFavorites, onOpenSettings,
+                        onShareApp, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun lerp(start: Float, stop: Float, fraction: Float): Float {
+            return fraction * stop + (1 - fraction) * start
+        }
+
+        @JvmStatic
+        fun SeriesListScreen(onOpenSeries: l3.c_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(-1110314502)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.h(onOpenSeries)) 4 else 2) or changed
+            }
+            if ((dirty and 3) == 2 && comp.x()) {
+                comp.L()
+            } else {
+                val appScope = comp.k(T2.c_2.a) as AppScope?
+                if (appScope == null) {
+                    val scope = comp.r()
+                    if (scope != null) {
+                        scope.d = V2.e_2(onOpenSeries, changed, 0)
+                    }
+                    return
+                }
+                val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
+                comp.Q(-1925639134)
+                var createValue = comp.G()
+                val empty = l_2.a
+                if (createValue === empty) {
+                    createValue = P2.a_2(6)
+                    comp.a0(createValue)
+                }
+                val create = createValue as l3.c_2
+                comp.p(false)
+                val factory = T2.d_2(create, appScope)
+                comp.R(1729797275)
+                val owner = D1.b_2.a(comp)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (owner is androidx.lifecycle.j) owner.c() else C1.a_2.b
+                val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, comp) as HomeViewModel
+                comp.p(false)
+                val state = G3.b_2.p(viewModel.d, comp).value as HomeUiState
+                comp.Q(-1925632338)
+                val changedRefresh = comp.h(viewModel)
+                var refreshValue = comp.G()
+                if (changedRefresh || refreshValue === empty) {
+                    refreshValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "refresh", "refresh()V", 0, 4)
+                    comp.a0(refreshValue)
+                }
+                comp.p(false)
+                val onRefresh = refreshValue as l3.a_2
+                comp.Q(-1925631025)
+                val changedLoadMore = comp.h(viewModel)
+                var loadMoreValue = comp.G()
+                if (changedLoadMore || loadMoreValue === empty) {
+                    loadMoreValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "loadMore", "loadMore()V", 0, 5)
+                    comp.a0(loadMoreValue)
+                }
+                comp.p(false)
+                val onLoadMore = loadMoreValue as l3.a_2
+                comp.Q(-1925629382)
+                val changedSearch = comp.h(viewModel)
+                var searchValue = comp.G()
+                if (changedSearch || searchValue === empty) {
+                    searchValue = E0.t_2(1, viewModel, HomeViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0,
+                            3)
+                    comp.a0(searchValue)
+                }
+                comp.p(false)
+                val onSearchChange = searchValue as l3.c_2
+                comp.Q(-1925627559)
+                val changedToggleSearch = comp.h(viewModel)
+                var toggleSearchValue = comp.G()
+                if (changedToggleSearch || toggleSearchValue === empty) {
+                    toggleSearchValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "toggleSearchActive", "toggleSearchActive()V", 0, 6)
+                    comp.a0(toggleSearchValue)
+                }
+                comp.p(false)
+                val onToggleSearch = toggleSearchValue as l3.a_2
+                comp.Q(-1925625476)
+                val changedFilter = comp.h(viewModel)
+                var filterValue = comp.G()
+                if (changedFilter || filterValue === empty) {
+                    filterValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "toggleFavoritesFilter", "toggleFavoritesFilter()V", 0, 7)
+                    comp.a0(filterValue)
+                }
+                comp.p(false)
+                val onToggleFavoritesFilter = filterValue as l3.a_2
+                comp.Q(-1925623531)
+                val changedFavorite = comp.h(viewModel)
+                var favoriteValue = comp.G()
+                if (changedFavorite || favoriteValue === empty) {
+                    favoriteValue = E0.t_2(1, viewModel, HomeViewModel::class.java, "toggleFavorite", "toggleFavorite(Ljava/lang/String;)V", 0, 4)
+                    comp.a0(favoriteValue)
+                }
+                comp.p(false)
+                val onToggleFavorite = favoriteValue as l3.c_2
+                comp.Q(-1925621798)
+                val changedSettings = comp.h(viewModel)
+                var settingsValue = comp.G()
+                if (changedSettings || settingsValue === empty) {
+                    settingsValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "toggleSettingsSheet", "toggleSettingsSheet()V", 0, 8)
+                    comp.a0(settingsValue)
+                }
+                comp.p(false)
+                val onToggleSettings = settingsValue as l3.a_2
+                comp.Q(-1925619927)
+                val changedClearCache = comp.h(viewModel) or comp.h(context)
+                var clearCacheValue = comp.G()
+                if (changedClearCache || clearCacheValue === empty) {
+                    clearCacheValue = U2.c_2(1, viewModel, context)
+                    comp.a0(clearCacheValue)
+                }
+                val onClearCache = clearCacheValue as l3.a_2
+                comp.p(false)
+                comp.Q(-1925614799)
+                val changedContext = comp.h(context)
+                var shareValue = comp.G()
+                if (changedContext || shareValue === empty) {
+                    shareValue = V2.f_2(context, 1)
+                    comp.a0(shareValue)
+                }
+                val onShareApp = shareValue as l3.a_2
+                comp.p(false)
+                SeriesListContent(state, onOpenSeries, onRefresh, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
+                        onToggleFavorite, onToggleSettings, onClearCache, onShareApp, comp, (dirty shl 3) and 0x70, 0)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.e_2(onOpenSeries, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun mmap(uri: Uri, context: Context): MappedByteBuffer? {
+            val contentResolver = context.contentResolver
+            try {
+                val descriptor = contentResolver.openFileDescriptor(uri, "r", null) ?: return null
+                descriptor.use {
+                    FileInputStream(descriptor.fileDescriptor).use { stream ->
+                        val channel: FileChannel = stream.channel
+                        val size = channel.size()
+                        return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+                    }
+                }
+            } catch (e: IOException) {
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun SeriesListContent(state: HomeUiState, onOpenSeries: l3.c_2, onRetry: l3.a_2, onLoadMore: l3.a_2, onSearchChange: l3.c_2,
+                onToggleSearch: l3.a_2, onToggleFavoritesFilter: l3.a_2, onToggleFavorite: l3.c_2, onToggleSettings: l3.a_2,
+                onClearCache: l3.a_2, onShareApp: l3.a_2, composer: m_2, changed: Int, changed1: Int) {
+            val comp = composer as q_2
+            comp.S(480258461)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.h(state)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.h(onOpenSeries)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.h(onRetry)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.h(onLoadMore)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (comp.h(onSearchChange)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (comp.h(onToggleSearch)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (comp.h(onToggleFavoritesFilter)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (comp.h(onToggleFavorite)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (comp.h(onToggleSettings)) 67108864 else 33554432)
+            }
+            val dirtyAll = if ((changed and 0x30000000) == 0) dirty or (if (comp.h(onClearCache)) 536870912 else 268435456) else dirty
+            var dirty1 = changed1
+            if ((changed1 and 6) == 0) {
+                dirty1 = changed1 or (if (comp.h(onShareApp)) 4 else 2)
+            }
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && comp.x()) {
+                comp.L()
+            } else {
+                val sheetState = f0_2.f(true, comp, 6, 2)
+                val base = e0.l_2.a
+                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val background = androidx.compose.foundation.a_2.b(fillMax, (comp.k(P.j.a) as P.g_2).n, l0.q_2.a)
+                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, background)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                val setPolicy = D0.i_2.e
+                S.d_2.R(comp, boxPolicy, setPolicy)
+                val setLocals = D0.i_2.d
+                S.d_2.R(comp, localMap, setLocals)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                val setModifier = D0.i_2.c
+                S.d_2.R(comp, materialized, setModifier)
+                val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val columnKeyHash = comp.P
+                val columnLocals = comp.m()
+                val columnMaterialized = e0.a_2.d(comp, fillMax)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, columnPolicy, setPolicy)
+                S.d_2.R(comp, columnLocals, setLocals)
+                if (comp.O || comp.G() != columnKeyHash) {
+                    i.v_2.m(columnKeyHash, comp, columnKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, columnMaterialized, setModifier)
+                val favoritesCount = state.b.size
+                val headerModifier = A.c_2.f(base)
+                val shifted9 = dirtyAll shr 9
+                SeriesHeader(favoritesCount, state.d, state.e, onToggleSearch, onToggleFavoritesFilter, onToggleSettings, onShareApp,
+                        headerModifier, comp, ((dirtyAll shr 6) and 0xfc00) or (shifted9 and 0x70000) or ((dirty1 shl 18) and 0x380000))
+                comp.Q(-1718230547)
+                val searchActive = state.d
+                val query = state.c
+                if (searchActive) {
+                    SearchBar(shifted9 and 0x3f0, comp, query, onToggleSearch, onSearchChange)
+                }
+                comp.p(false)
+                val favoritesOnly = state.e
+                val allSeries = state.a
+                var visible: List<Series>
+                if (favoritesOnly) {
+                    val favorites = ArrayList<Series>()
+                    visible = favorites
+                    for (series in allSeries) {
+                        if (state.b.contains(series.seriesId)) {
+                            favorites.add(series)
+                        }
+                    }
+                } else {
+                    visible = allSeries
+                }
+                if (!r3.k_2.Q(query)) {
+                    val needle = r3.k_2.i0(query).toString()
+                    val matches = ArrayList<Series>()
+                    for (series in visible) {
+                        if (!r3.k_2.G(series.title, needle, true) && !r3.k_2.G(series.description, needle, true)) {
+                            continue
+                        }
+                        matches.add(series)
+                    }
+                    visible = matches
+                }
+                if (state.g && allSeries.isEmpty()) {
+                    comp.Q(-1718218235)
+                    LoadingGrid(comp, 0)
+                    comp.p(false)
+                } else {
+                    val error = state.i_3
+                    if (error != null && allSeries.isEmpty()) {
+                        comp.Q(-1718214598)
+                        ErrorState(error, onRetry, comp, (dirtyAll shr 3) and 0x70)
+                        comp.p(false)
+                    } else if (visible.isEmpty()) {
+                        comp.Q(-1718210330)
+                        comp.Q(-1718204462)
+                        val invalidClear = if ((dirtyAll and 0xe000) == 16384) 1 else 0
+                        var clearValue = comp.G()
+                        if (invalidClear != 0 || clearValue === l_2.a) {
+                            clearValue = R2.a_2(onSearchChange, 1)
+                            comp.a0(clearValue)
+                        }
+                        val onClearSearch = clearValue as l3.a_2
+                        comp.p(false)
+                        EmptySeriesState(favoritesOnly, query, onClearSearch, comp, 0)
+                        comp.p(false)
+                    } else {
+                        comp.Q(-1718200966)
+                        val shifted12 = dirtyAll shl 12
+                        val hasMore = state.j
+                        val isLoadingMore = state.h
+                        SeriesGridList(visible, state.b, state.e, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, comp,
+                                (shifted12 and 0x1c00000) or ((shifted12 and 0x70000) or ((dirtyAll shr 3) and 0x380000)))
+                        comp.p(false)
+                    }
+                }
+                comp.p(true)
+                comp.p(true)
+                if (state.f) {
+                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.k(P.j.a) as P.g_2).p, 0L, 0.0F, 0L, null, null, null,
+                            a0.f_2.b(541154453, U2.l_2(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
+                }
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.q_2(state, onOpenSeries, onRetry, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
+                        onToggleFavorite, onToggleSettings, onClearCache, onShareApp, changed, changed1)
+            }
+        }
+
+        @JvmStatic
+        fun VerticalGrid(columns: C.a_2, modifier: o_2, state: C_2?, contentPadding: O_2, reverseLayout: Boolean,
+                verticalArrangement: A.h_2, horizontalArrangement: A.f_2, flingBehavior: x.V_2?, userScrollEnabled: Boolean,
+                content: l3.c_2, composer: m_2, changed: Int, defaults: Int) {
+            val comp = composer as q_2
+            comp.S(1485410512)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.f(columns)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.f(modifier)) 32 else 16)
+            }
+            var gridState = state
+            if ((changed and 0x180) == 0) {
+                val stateBits = if ((defaults and 4) == 0) {
+                    if (comp.f(state)) 256 else 128
+                } else {
+                    128
+                }
+                dirty = dirty or stateBits
+            }
+            var dirtyPadding = (if ((changed and 0xc00) == 0) dirty or (if (comp.f(contentPadding)) 2048 else 1024) else dirty) or 0x6000
+            if ((changed and 0x30000) == 0) {
+                dirtyPadding = dirtyPadding or (if (comp.f(verticalArrangement)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirtyPadding = dirtyPadding or (if (comp.f(horizontalArrangement)) 1048576 else 524288)
+            }
+            var dirtyAll = (if ((0xc00000 and changed) == 0) dirtyPadding or 0x400000 else dirtyPadding) or 0x6000000
+            if ((0x30000000 and changed) == 0) {
+                dirtyAll = dirtyAll or (if (comp.h(content)) 536870912 else 268435456)
+            }
+            var fling: x.V_2?
+            var reverse = reverseLayout
+            var scrollEnabled = userScrollEnabled
+            if ((0x12492493 and dirtyAll) == 306783378 && comp.x()) {
+                comp.L()
+                fling = flingBehavior
+            } else {
+                comp.N()
+                val empty = l_2.a
+                val finalDirty: Int
+                if ((changed and 1) != 0 && !comp.w()) {
+                    comp.L()
+                    finalDirty = (if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll) and 0x1c00000.inv()
+                    fling = flingBehavior
+                } else {
+                    if ((defaults and 4) != 0) {
+                        gridState = D_2.a(comp)
+                        dirtyAll = dirtyAll and 0x380.inv()
+                    }
+                    val decay = t.Q_2.a(comp)
+                    val changedDecay = comp.f(decay)
+                    var flingValue = comp.G()
+                    if (changedDecay || flingValue === empty) {
+                        flingValue = x.n_2(decay)
+                        comp.a0(flingValue)
+                    }
+                    val defaultFling = flingValue as x.n_2
+                    finalDirty = dirtyAll and 0x1c00000.inv()
+                    fling = defaultFling
+                    reverse = false
+                    scrollEnabled = true
+                }
+                comp.q()
+                val shifted3 = finalDirty shr 3
+                val keyDirty = (finalDirty and 0xe) or ((finalDirty shr 15) and 0x70) or (shifted3 and 0x380)
+                val invalid = (if (((keyDirty and 0xe) xor 6) > 4 && comp.f(columns) || (keyDirty and 6) == 4) 1 else 0) or
+                        (if (((keyDirty and 0x70) xor 0x30) > 32 && comp.f(horizontalArrangement) || (keyDirty and 0x30) == 32) 1 else 0) or
+                        (if (((keyDirty and 0x380) xor 0x180) > 256 && comp.f(contentPadding) || (keyDirty and 0x180) == 256) 1 else 0)
+                var slotsValue = comp.G()
+                if (invalid != 0 || slotsValue === empty) {
+                    slotsValue = C.c_2(B0.G_2(contentPadding, columns, horizontalArrangement))
+                    comp.a0(slotsValue)
+                }
+                val slots = slotsValue as C.c_2
+                val shifted9 = finalDirty shl 9
+                b_2.b(modifier, gridState, slots, contentPadding, reverse, fling, scrollEnabled, verticalArrangement, horizontalArrangement,
+                        content, comp,
+                        (shifted3 and 0xe) or 0x30000 or (shifted3 and 0x70) or (finalDirty and 0x1c00) or (0xe000 and finalDirty) or
+                                (0x1c00000 and shifted3) or (0xe000000 and shifted9) or (shifted9 and 0x70000000),
+                        (finalDirty shr 27) and 0xe)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = C.g_2(columns, modifier, gridState, contentPadding, reverse, verticalArrangement, horizontalArrangement, fling,
+                        scrollEnabled, content, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun offsetConstraints(horizontal: Int, constraints: Long, vertical: Int): Long {
+            var minWidth = Y0.a_2.j(constraints) + horizontal
+            if (minWidth < 0) {
+                minWidth = 0
+            }
+            var maxWidth = Y0.a_2.h(constraints)
+            if (maxWidth != Int.MAX_VALUE) {
+                maxWidth += horizontal
+                if (maxWidth < 0) {
+                    maxWidth = 0
+                }
+            }
+            var minHeight = Y0.a_2.i(constraints) + vertical
+            if (minHeight < 0) {
+                minHeight = 0
+            }
+            var maxHeight = Y0.a_2.g(constraints)
+            if (maxHeight != Int.MAX_VALUE) {
+                val shifted = maxHeight + vertical
+                maxHeight = if (shifted >= 0) shifted else 0
+            }
+            return constraints(minWidth, maxWidth, minHeight, maxHeight)
+        }
+
+        @JvmStatic
+        fun ListEndFooter(isLoading: Boolean, hasMore: Boolean, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(147383847)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.g(isLoading)) 4 else 2) or changed
+            }
+            if (((if ((changed and 0x30) == 0) dirty or (if (comp.g(hasMore)) 32 else 16) else dirty) and 0x13) == 18 && comp.x()) {
+                comp.L()
+            } else {
+                val base = e0.l_2.a
+                val boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, if (isLoading) 56F else 10F)
+                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, boxModifier)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, boxPolicy, D0.i_2.e)
+                S.d_2.R(comp, localMap, D0.i_2.d)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                S.d_2.R(comp, materialized, D0.i_2.c)
+                if (isLoading) {
+                    comp.Q(1240951878)
+                    P.r0_2.a(androidx.compose.foundation.layout.c_2.e(base, 26F), Y2.a_2.e, 2.5F, 0L, 0, comp, 438, 24)
+                    comp.p(false)
+                } else if (!hasMore) {
+                    comp.Q(1241154711)
+                    val mutedColor = Y2.a_2.j
+                    val textSize = G3.b_2.G(12)
+                    f1_2.b("\u0644\u0642\u062f \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
+                            null, mutedColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0,
+                            131058)
+                    comp.p(false)
+                } else {
+                    comp.Q(1241316159)
+                    comp.p(false)
+                }
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = p_2(changed, isLoading, hasMore)
+            }
+        }
+
+        @JvmStatic
+        fun createNetworkObserver(context: Context, config: i2.m_2): e2.f_2 {
+            val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+            if (connectivityManager != null && (if (Build.VERSION.SDK_INT < 33
+                            && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE"))
+                        (if (androidx.core.app.I_2(context).b.areNotificationsEnabled()) 0 else -1)
+                    else context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
+                            android.os.Process.myUid())) == 0) {
+                var observer: e2.f_2
+                try {
+                    observer = C1.d_2(connectivityManager, config)
+                } catch (e: Exception) {
+                    observer = o2.i_2(26)
+                }
+                return observer
+            }
+            return o2.i_2(26)
+        }
+
+        @JvmStatic
+        fun pushIntArgument(operations: T.D_2, index: Int, value: Int) {
+            val mask = 1 shl index
+            val pushed = operations.n
+            if ((pushed and mask) != 0) {
+                S.d_2.U("Already pushed argument " + operations.O().b(index))
+            }
+            operations.n = mask or pushed
+            operations.j[operations.k - operations.O().a + index] = value
+        }
+
+        @JvmStatic
+        fun SearchBar(changed: Int, composer: m_2, query: String, onClose: l3.a_2, onQueryChange: l3.c_2) {
+            val comp = composer as q_2
+            comp.S(-2071996099)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.f(query)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.h(onQueryChange)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.h(onClose)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && comp.x()) {
+                comp.L()
+            } else {
+                val base = e0.l_2.a
+                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val outerPadding = androidx.compose.foundation.layout.a_2.d(fillWidth, 16F, 6F)
+                val corner = 14F
+                val clipped = d_2.K(outerPadding, F.e_2.a(corner))
+                val theme = P.j.a
+                val background = androidx.compose.foundation.a_2.b(clipped, (comp.k(theme) as P.g_2).r, l0.q_2.a)
+                val innerSpacing = 10F
+                val innerPadding = androidx.compose.foundation.layout.a_2.d(background, corner, innerSpacing)
+                val topStart = e0.b_2.d
+                val boxPolicy = A.q_2.e(topStart, false)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, innerPadding)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                val setPolicy = D0.i_2.e
+                S.d_2.R(comp, boxPolicy, setPolicy)
+                val setLocals = D0.i_2.d
+                S.d_2.R(comp, localMap, setLocals)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                val setModifier = D0.i_2.c
+                S.d_2.R(comp, materialized, setModifier)
+                val centerVertically = e0.b_2.n
+                val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val rowKeyHash = comp.P
+                val rowLocals = comp.m()
+                val rowMaterialized = e0.a_2.d(comp, fillWidth)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, rowPolicy, setPolicy)
+                S.d_2.R(comp, rowLocals, setLocals)
+                if (comp.O || comp.G() != rowKeyHash) {
+                    i.v_2.m(rowKeyHash, comp, rowKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, rowMaterialized, setModifier)
+                val searchIcon = b_2.u()
+                val mutedColor = Y2.a_2.j
+                P.u_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), mutedColor, comp, 3504)
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(innerSpacing))
+                val weighted = A.V_2.a()
+                val fieldPolicy = A.q_2.e(topStart, false)
+                val fieldKeyHash = comp.P
+                val fieldLocals = comp.m()
+                val fieldMaterialized = e0.a_2.d(comp, weighted)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, fieldPolicy, setPolicy)
+                S.d_2.R(comp, fieldLocals, setLocals)
+                if (comp.O || comp.G() != fieldKeyHash) {
+                    i.v_2.m(fieldKeyHash, comp, fieldKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, fieldMaterialized, setModifier)
+                comp.Q(-185464459)
+                // Placeholder text while the query is empty
+                if (query.length == 0) {
+                    f1_2.b("\u0627\u0628\u062d\u062b \u0639\u0646 \u0639\u0646\u0648\u0627\u0646 \u0623\u0648 \u0642\u0635\u0629 \u0645\u0633\u0644\u0633\u0644...",
+                            null, mutedColor, G3.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
+                            3462, 0, 131058)
+                }
+                comp.p(false)
+                val cursorBrush = l0.V_2(Y2.a_2.e)
+                val textStyle = M0.L_2((comp.k(theme) as P.g_2).q, G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
+                val queryBits = dirty and 0xe
+                val changeBits = dirty and 0x70
+                G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, comp,
+                        0x6000180 or queryBits or changeBits, 24576)
+                comp.p(true)
+                val closeIcon = b_2.s()
+                val closeModifier = androidx.compose.foundation.layout.c_2.e(base, 20F)
+                comp.Q(76061310)
+                val invalidClose = (if (queryBits == 4) 1 else 0) or (if (changeBits == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
+                var closeValue = comp.G()
+                if (invalidClose != 0 || closeValue === l_2.a) {
+                    closeValue = V2.l_2(query, onQueryChange, onClose, 0)
+                    comp.a0(closeValue)
+                }
+                val onCloseClick = closeValue as l3.a_2
+                comp.p(false)
+                P.u_2.a(closeIcon, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0628\u062d\u062b",
+                        androidx.compose.foundation.a_2.d(closeModifier, false, null, onCloseClick, 7), mutedColor, comp, 3120)
+                comp.p(true)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = U2.a_2(query, onQueryChange, onClose, changed)
+            }
+        }
+
+        @JvmStatic
+        fun pushObjectArgument(operations: T.D_2, index: Int, value: Any?) {
+            val mask = 1 shl index
+            val pushed = operations.o
+            if ((pushed and mask) != 0) {
+                S.d_2.U("Already pushed argument " + operations.O().c(index))
+            }
+            operations.o = mask or pushed
+            operations.l[operations.m - operations.O().b + index] = value
+        }
+
+        @JvmStatic
+        fun SelectionHandle(positionProvider: L.m_2, isStartHandle: Boolean, direction: X0.f_2, handlesCrossed: Boolean,
+                minTouchTargetSize: Long, modifier: o_2, composer: m_2, changed: Int) {
+            var touchTargetSize = minTouchTargetSize
+            val comp = composer as q_2
+            comp.S(-843755800)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) comp.f(positionProvider) else comp.h(positionProvider)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.g(isStartHandle)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.f(direction)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.g(handlesCrossed)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or 0x2000
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (comp.f(modifier)) 131072 else 65536)
+            }
+            if ((0x12493 and dirty) == 74898 && comp.x()) {
+                comp.L()
+            } else {
+                comp.N()
+                val finalDirty: Int
+                if ((changed and 1) != 0 && !comp.w()) {
+                    comp.L()
+                    finalDirty = dirty and 0xe000.inv()
+                } else {
+                    finalDirty = dirty and 0xe000.inv()
+                    touchTargetSize = 9205357640488583168L
+                }
+                comp.q()
+                // Whether the handle points to the left, from its side, the text direction and crossing
+                val isLeft: Boolean
+                if (isStartHandle) {
+                    isLeft = direction == X0.f_2.Ltr && !handlesCrossed || direction == X0.f_2.Rtl && handlesCrossed
+                } else {
+                    isLeft = !(direction == X0.f_2.Ltr && !handlesCrossed || direction == X0.f_2.Rtl && handlesCrossed)
+                }
+                val alignment = if (isLeft) e0.a_2.b else e0.a_2.a
+                val providerBits = finalDirty and 0xe
+                val invalid = ((finalDirty and 0x70) == 32) or
+                        (providerBits == 4 || (finalDirty and 8) != 0 && comp.h(positionProvider)) or comp.g(isLeft)
+                var semanticsValue = comp.G()
+                if (invalid || semanticsValue === l_2.a) {
+                    semanticsValue = L.e_2(positionProvider, isStartHandle, isLeft)
+                    comp.a0(semanticsValue)
+                }
+                val semanticsModifier = K0.j.a(modifier, false, semanticsValue as l3.c_2)
+                val viewConfiguration = comp.k(D0_2.q) as n1
+                HandlePopup(positionProvider, alignment,
+                        a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), comp),
+                        comp, providerBits or 0x180)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = L.d_2(positionProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun lineBreakToString(mask: Int): String {
+            val builder = StringBuilder("LineBreak(strategy=")
+            val strategy = mask and 0xff
+            val simple = d_2.P(strategy, 1)
+            var wordBreakName = "Invalid"
+            val afterStrategy = builder.append(if (simple) "Strategy.Simple"
+                    else if (d_2.P(strategy, 2)) "Strategy.HighQuality"
+                    else if (d_2.P(strategy, 3)) "Strategy.Balanced" else if (d_2.P(strategy, 0)) "Strategy.Unspecified" else "Invalid")
+                    .append(", strictness=")
+            val strictness = (mask shr 8) and 0xff
+            val afterStrictness = afterStrategy.append(if (G3.b_2.w(strictness, 1)) "Strictness.None"
+                    else if (G3.b_2.w(strictness, 2)) "Strictness.Loose"
+                    else if (G3.b_2.w(strictness, 3)) "Strictness.Normal"
+                    else if (G3.b_2.w(strictness, 4)) "Strictness.Strict" else if (G3.b_2.w(strictness, 0)) "Strictness.Unspecified" else "Invalid")
+                    .append(", wordBreak=")
+            val wordBreak = (mask shr 16) and 0xff
+            if (wordBreak == 1) {
+                wordBreakName = "WordBreak.None"
+            } else if (wordBreak == 2) {
+                wordBreakName = "WordBreak.Phrase"
+            } else if (wordBreak == 0) {
+                wordBreakName = "WordBreak.Unspecified"
+            }
+            return afterStrictness.append(wordBreakName).append(')').toString()
+        }
+
+        @JvmStatic
+        fun DefaultSelectionHandle(modifier: o_2, iconVisible: l3.a_2, isStartHandle: Boolean, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(2111672474)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.f(modifier)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.h(iconVisible)) 32 else 16)
+            }
+            if (((if ((changed and 0x180) == 0) dirty or (if (comp.g(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && comp.x()) {
+                comp.L()
+            } else {
+                A.c_2.a(comp, e0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, L.D_2.a, L.D_2.b), L.i_2(iconVisible, isStartHandle)))
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = L.f_2(modifier, iconVisible, isStartHandle, changed)
+            }
+        }
+
+        @JvmStatic
+        fun checkElementsNotNull(count: Int, elements: Array<Any?>) {
+            for (index in 0 until count) {
+                if (elements[index] == null) {
+                    val capacity = index.toString().length + 9
+                    val message = J1.a_2.k(StringBuilder(capacity), "at index ", index)
+                    throw NullPointerException(message)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun SeriesGridList(series: List<Series>, favoriteIds: Set<String>, favoritesOnly: Boolean, hasMore: Boolean, isLoadingMore: Boolean,
+                onOpenSeries: l3.c_2, onToggleFavorite: l3.c_2, onLoadMore: l3.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(493014908)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.h(series)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.h(favoriteIds)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.g(favoritesOnly)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.g(hasMore)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (comp.g(isLoadingMore)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (comp.h(onOpenSeries)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (comp.h(onToggleFavorite)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (comp.h(onLoadMore)) 8388608 else 4194304)
+            }
+            if ((dirty and 0x492493) == 4793490 && comp.x()) {
+                comp.L()
+            } else {
+                val gridState = D_2.a(comp)
+                var scopeValue = comp.G()
+                val empty = l_2.a
+                if (scopeValue === empty) {
+                    val createdScope = S.d_2.z(comp)
+                    val holder = S.y_2(createdScope)
+                    comp.a0(holder)
+                    scopeValue = holder
+                }
+                val coroutineScope = (scopeValue as S.y_2).d
+                comp.Q(-292669446)
+                var scrollTopValue = comp.G()
+                if (scrollTopValue === empty) {
+                    scrollTopValue = S.d_2.D(V2.i_2(gridState, 0))
+                    comp.a0(scrollTopValue)
+                }
+                val showScrollToTop = scrollTopValue as W0_2
+                comp.p(false)
+                comp.Q(-292664759)
+                val changedGrid = comp.f(gridState)
+                val hasMoreBits = dirty and 0x1c00
+                val loadingBits = 0xe000 and dirty
+                val invalidEffect = changedGrid or (hasMoreBits == 2048) or (loadingBits == 16384) or ((0x1c00000 and dirty) == 8388608)
+                var effectValue = comp.G()
+                if (invalidEffect || effectValue === empty) {
+                    effectValue = V2.w_2(gridState, hasMore, isLoadingMore, onLoadMore, null)
+                    comp.a0(effectValue)
+                }
+                val loadMoreEffect = effectValue as l3.e_2
+                comp.p(false)
+                S.d_2.f(gridState, hasMore, isLoadingMore, loadMoreEffect, comp)
+                val base = e0.l_2.a
+                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, fillMax)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, boxPolicy, D0.i_2.e)
+                S.d_2.R(comp, localMap, D0.i_2.d)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                S.d_2.R(comp, materialized, D0.i_2.c)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val columns = C.a_2()
+                val edge = 14F
+                val contentPadding = O_2(edge, 8F, edge, 50F)
+                val gap = 12F
+                val horizontalSpacing = A.g_2(gap)
+                val verticalSpacing = A.g_2(gap)
+                comp.Q(1282573135)
+                val invalidContent = ((dirty and 0x380000) == 1048576) or
+                        (((dirty and 0x380) == 256) or comp.h(series) or comp.h(favoriteIds) or ((0x70000 and dirty) == 131072)) or
+                        (loadingBits == 16384) or (hasMoreBits == 2048)
+                var contentValue = comp.G()
+                if (invalidContent || contentValue === empty) {
+                    val gridContent = V2.j(favoritesOnly, series, favoriteIds, onOpenSeries, onToggleFavorite, isLoadingMore, hasMore)
+                    comp.a0(gridContent)
+                    contentValue = gridContent
+                }
+                val content = contentValue as l3.c_2
+                comp.p(false)
+                VerticalGrid(columns, fillMax, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
+                        1769520, 400)
+                val scrollTopVisible = showScrollToTop.value as Boolean
+                val enterFade = t.B_2.a(null, 3)
+                comp.Q(1282607988)
+                var enterOffsetValue = comp.G()
+                if (enterOffsetValue === empty) {
+                    enterOffsetValue = P2.a_2(5)
+                    comp.a0(enterOffsetValue)
+                }
+                val enterOffset = enterOffsetValue as l3.c_2
+                comp.p(false)
+                val enterThreshold = v0.c_2.d(1, 1)
+                val enterSpring = u.d_2.o(400.0F, Y0.h_2(enterThreshold), 1)
+                val enterSlide = G1.G_2(2, enterOffset)
+                val enter = enterFade.a(H_2(t.S_2(null, P_2(enterSlide, enterSpring), null, null, false, null, 61)))
+                val exitFade = t.B_2.b(null, 3)
+                comp.Q(1282609972)
+                var exitOffsetValue = comp.G()
+                if (exitOffsetValue === empty) {
+                    exitOffsetValue = P2.a_2(7)
+                    comp.a0(exitOffsetValue)
+                }
+                val exitOffset = exitOffsetValue as l3.c_2
+                comp.p(false)
+                val exitThreshold = v0.c_2.d(1, 1)
+                val exitSpring = u.d_2.o(400.0F, Y0.h_2(exitThreshold), 1)
+                val exitSlide = G1.G_2(3, exitOffset)
+                val exit = exitFade.a(t.I_2(t.S_2(null, P_2(exitSlide, exitSpring), null, null, false, null, 61)))
+                // Scroll-to-top button, anchored bottom end of the grid
+                androidx.compose.animation.a_2.b(scrollTopVisible,
+                        androidx.compose.foundation.layout.a_2.g(boxScope.a(base, e0.b_2.l), 0.0F, 0.0F, 20F, 24F, 3), enter, exit, null,
+                        a0.f_2.b(1934013150, U2.l_2(2, coroutineScope, gridState), comp), comp, 200064)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.k_2(series, favoriteIds, favoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, changed)
+            }
+        }
+
+        @JvmStatic
+        fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: l3.a_2, onToggleFavorite: l3.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(1195418920)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.f(series)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.g(isFavorite)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.h(onOpen)) 256 else 128)
+            }
+            if (((if ((changed and 0xc00) == 0) dirty or (if (comp.h(onToggleFavorite)) 2048 else 1024) else dirty) and 0x493) == 1170 && comp.x()) {
+                comp.L()
+            } else {
+                val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
+                val shape = F.e_2.a(16F)
+                val posterUrl = series.posterUrl
+                comp.Q(88530323)
+                val changedUrl = comp.f(posterUrl)
+                var requestValue = comp.G()
+                if (changedUrl || requestValue === l_2.a) {
+                    val requestBuilder = f2.h_2(context)
+                    requestBuilder.c = series.posterUrl
+                    requestBuilder.g = h2.b_2.a
+                    requestValue = requestBuilder.a()
+                    comp.a0(requestValue)
+                }
+                val imageRequest = requestValue as f2.i_2
+                comp.p(false)
+                val base = e0.l_2.a
+                val clipped = d_2.K(base, shape)
+                val theme = P.j.a
+                val surfaceColor = (comp.k(theme) as P.g_2).r
+                val rectangle = l0.q_2.a
+                val cardModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
+                        surfaceColor, rectangle), false, null, onOpen, 7))
+                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, cardModifier)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                val setPolicy = D0.i_2.e
+                S.d_2.R(comp, boxPolicy, setPolicy)
+                val setLocals = D0.i_2.d
+                S.d_2.R(comp, localMap, setLocals)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                val setModifier = D0.i_2.c
+                S.d_2.R(comp, materialized, setModifier)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val title = series.title
+                val placeholder = q0.b_2((comp.k(theme) as P.g_2).r)
+                val errorPainter = q0.b_2((comp.k(theme) as P.g_2).r)
+                val fillMax = androidx.compose.foundation.layout.c_2.b
+                W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, comp, 384)
+                // Darkening gradient so the title stays readable over the poster
+                val halfStop = 0.5F
+                val transparent = v_2.f
+                val fullStop = 1.0F
+                val black = v_2.b
+                val stops = arrayOf(Z2.l_2(halfStop, v_2(transparent)), Z2.l_2(fullStop, v_2(v_2.b(black, 0.92F))))
+                A.q_2.a(androidx.compose.foundation.a_2.a(fillMax, o2.i_2.w(stops)), comp, 0)
+                val favoriteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
+                        e0.b_2.f), 8F), 34F), F.e_2.a), v_2.b(black, 0.55F), rectangle), false, null, onToggleFavorite, 7)
+                val favoritePolicy = A.q_2.e(e0.b_2.h, false)
+                val favoriteKeyHash = comp.P
+                val favoriteLocals = comp.m()
+                val favoriteMaterialized = e0.a_2.d(comp, favoriteModifier)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, favoritePolicy, setPolicy)
+                S.d_2.R(comp, favoriteLocals, setLocals)
+                if (comp.O || comp.G() != favoriteKeyHash) {
+                    i.v_2.m(favoriteKeyHash, comp, favoriteKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, favoriteMaterialized, setModifier)
+                val favoriteIcon = if (isFavorite) d_2.V() else v0.c_2.A()
+                val favoriteDescription = if (isFavorite) "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
+                        else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
+                val favoriteTint = if (isFavorite) Y2.a_2.e else v_2.c
+                P.u_2.a(favoriteIcon, favoriteDescription, androidx.compose.foundation.layout.c_2.e(base, 20F), favoriteTint, comp, 384)
+                comp.p(true)
+                val infoModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(base, e0.b_2.j), 10F)
+                val infoPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val infoKeyHash = comp.P
+                val infoLocals = comp.m()
+                val infoMaterialized = e0.a_2.d(comp, infoModifier)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, infoPolicy, setPolicy)
+                S.d_2.R(comp, infoLocals, setLocals)
+                if (comp.O || comp.G() != infoKeyHash) {
+                    i.v_2.m(infoKeyHash, comp, infoKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, infoMaterialized, setModifier)
+                f1_2.b(series.title, null, v_2.c, G3.b_2.G(13), null, R0.k_2.i_3, null, 0L, null, null, G3.b_2.G(17),
+                        2, false, 2, 0, null, null, comp, 200064, 3126, 119762)
+                comp.Q(-153351200)
+                if (series.totalEpisodes > 0) {
+                    val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
+                    val episodesColor = Y2.a_2.h
+                    val episodesSize = G3.b_2.G(11)
+                    val episodesWeight = R0.k_2.g
+                    f1_2.b(episodes, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), episodesColor, episodesSize, null,
+                            episodesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
+                }
+                comp.p(false)
+                comp.p(true)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.o_2(series, isFavorite, onOpen, onToggleFavorite, changed)
+            }
+        }
+
+        @JvmStatic
+        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: l3.a_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(223914889)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = (if (comp.f(icon)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.f(title)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (comp.f(subtitle)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (comp.h(onClick)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && comp.x()) {
+                comp.L()
+            } else {
+                val base = e0.l_2.a
+                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
+                val spacing = 14F
+                val rowModifier = androidx.compose.foundation.layout.a_2.d(clickable, 20F, spacing)
+                val centerVertically = e0.b_2.n
+                val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, rowModifier)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                val setPolicy = D0.i_2.e
+                S.d_2.R(comp, rowPolicy, setPolicy)
+                val setLocals = D0.i_2.d
+                S.d_2.R(comp, localMap, setLocals)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                val setModifier = D0.i_2.c
+                S.d_2.R(comp, materialized, setModifier)
+                val iconClip = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 42F), F.e_2.a)
+                val theme = P.j.a
+                val iconBackground = androidx.compose.foundation.a_2.b(iconClip, (comp.k(theme) as P.g_2).r, l0.q_2.a)
+                val iconPolicy = A.q_2.e(e0.b_2.h, false)
+                val iconKeyHash = comp.P
+                val iconLocals = comp.m()
+                val iconMaterialized = e0.a_2.d(comp, iconBackground)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, iconPolicy, setPolicy)
+                S.d_2.R(comp, iconLocals, setLocals)
+                if (comp.O || comp.G() != iconKeyHash) {
+                    i.v_2.m(iconKeyHash, comp, iconKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, iconMaterialized, setModifier)
+                val accent = Y2.a_2.e
+                P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), accent, comp, (dirty and 0xe) or 0xdb0)
+                comp.p(true)
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                val weighted = A.V_2.a()
+                val textPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val textKeyHash = comp.P
+                val textLocals = comp.m()
+                val textMaterialized = e0.a_2.d(comp, weighted)
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, textPolicy, setPolicy)
+                S.d_2.R(comp, textLocals, setLocals)
+                if (comp.O || comp.G() != textKeyHash) {
+                    i.v_2.m(textKeyHash, comp, textKeyHash, setKeyHash)
+                }
+                S.d_2.R(comp, textMaterialized, setModifier)
+                f1_2.b(title, null, (comp.k(theme) as P.g_2).q, G3.b_2.G(15), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
+                val mutedColor = Y2.a_2.j
+                val subtitleSize = G3.b_2.G(12)
+                f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
+                comp.p(true)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.m_2(icon, title, subtitle, onClick, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun SettingsSheetContent(onClearCache: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(1820418187)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = changed or (if (comp.h(onClearCache)) 4 else 2)
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (comp.h(onShareApp)) 32 else 16)
+            }
+            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (comp.f(modifier)) 256 else 128) else dirty
+            if ((dirtyAll and 0x93) == 146 && comp.x()) {
+                comp.L()
+            } else {
+                val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
+                var scopeValue = comp.G()
+                val empty = l_2.a
+                if (scopeValue === empty) {
+                    val createdScope = S.d_2.z(comp)
+                    val holder = S.y_2(createdScope)
+                    comp.a0(holder)
+                    scopeValue = holder
+                }
+                val coroutineScope = (scopeValue as S.y_2).d
+                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier.f(androidx.compose.foundation.layout.c_2.a), 0.0F,
+                        0.0F, 0.0F, 16F, 7)
+                val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val keyHash = comp.P
+                val localMap = comp.m()
+                val materialized = e0.a_2.d(comp, columnModifier)
+                val nodeFactory = D0.i_2.b
+                comp.U()
+                if (comp.O) {
+                    comp.l(nodeFactory)
+                } else {
+                    comp.d0()
+                }
+                S.d_2.R(comp, columnPolicy, D0.i_2.e)
+                S.d_2.R(comp, localMap, D0.i_2.d)
+                val setKeyHash = D0.i_2.f
+                if (comp.O || comp.G() != keyHash) {
+                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                }
+                S.d_2.R(comp, materialized, D0.i_2.c)
+                val textColor = (comp.k(P.j.a) as P.g_2).q
+                val titleSize = G3.b_2.G(18)
+                val bold = R0.k_2.i_3
+                val base = e0.l_2.a
+                f1_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a",
+                        androidx.compose.foundation.layout.a_2.d(base, 20F, 10F), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, comp, 199734, 0, 131024)
+                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 4F))
+                val updateIcon = v0.c_2.G()
+                comp.Q(1060224779)
+                val changedUpdate = comp.h(coroutineScope) or comp.h(context)
+                var updateValue = comp.G()
+                if (changedUpdate || updateValue === empty) {
+                    updateValue = U2.c_2(2, coroutineScope, context)
+                    comp.a0(updateValue)
+                }
+                val onCheckUpdates = updateValue as l3.a_2
+                comp.p(false)
+                SettingsItem(updateIcon, "\u0627\u0644\u0641\u062d\u0635 \u0639\u0646 \u062a\u062d\u062f\u064a\u062b\u0627\u062a",
+                        "\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0648\u062c\u0648\u062f \u0625\u0635\u062f\u0627\u0631\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
+                        onCheckUpdates, comp, 432)
+                var languageIcon = b_2.f
+                if (languageIcon == null) {
+                    val builder = r0.e_2("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                    val fill = l0.V_2(v_2.b)
+                    val path = V0_2(1)
+                    path.h(11.99F, 2.0F)
+                    path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F)
+                    path.j(4.47F, 10.0F, 9.99F, 10.0F)
+                    path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F)
+                    path.i(17.52F, 2.0F, 11.99F, 2.0F)
+                    path.a()
+                    path.h(18.92F, 8.0F)
+                    path.e(-2.95F)
+                    path.c(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F)
+                    path.c(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F)
+                    path.a()
+                    path.h(12.0F, 4.04F)
+                    path.c(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F)
+                    path.e(-3.82F)
+                    path.c(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F)
+                    path.a()
+                    path.h(4.26F, 14.0F)
+                    path.b(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F)
+                    path.j(0.1F, -1.36F, 0.26F, -2.0F)
+                    path.e(3.38F)
+                    path.c(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F)
+                    path.j(0.06F, 1.34F, 0.14F, 2.0F)
+                    path.f(4.26F, 14.0F)
+                    path.a()
+                    path.h(5.08F, 16.0F)
+                    path.e(2.95F)
+                    path.c(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F)
+                    path.c(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F)
+                    path.a()
+                    path.h(8.03F, 8.0F)
+                    path.f(5.08F, 8.0F)
+                    path.c(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F)
+                    path.b(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F)
+                    path.a()
+                    path.h(12.0F, 19.96F)
+                    path.c(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F)
+                    path.e(3.82F)
+                    path.c(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F)
+                    path.a()
+                    path.h(14.34F, 14.0F)
+                    path.f(9.66F, 14.0F)
+                    path.c(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F)
+                    path.j(0.07F, -1.35F, 0.16F, -2.0F)
+                    path.e(4.68F)
+                    path.c(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F)
+                    path.j(-0.07F, 1.34F, -0.16F, 2.0F)
+                    path.a()
+                    path.h(14.59F, 19.56F)
+                    path.c(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F)
+                    path.e(2.95F)
+                    path.c(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F)
+                    path.a()
+                    path.h(16.36F, 14.0F)
+                    path.c(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F)
+                    path.j(-0.06F, -1.34F, -0.14F, -2.0F)
+                    path.e(3.38F)
+                    path.c(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F)
+                    path.j(-0.1F, 1.36F, -0.26F, 2.0F)
+                    path.e(-3.38F)
+                    path.a()
+                    r0.e_2.a(builder, path.d, fill)
+                    languageIcon = builder.b()
+                    b_2.f = languageIcon
+                }
+                comp.Q(1060239648)
+                val changedWebsite = comp.h(context)
+                var websiteValue = comp.G()
+                if (changedWebsite || websiteValue === empty) {
+                    websiteValue = V2.f_2(context, 2)
+                    comp.a0(websiteValue)
+                }
+                val onOpenWebsite = websiteValue as l3.a_2
+                comp.p(false)
+                SettingsItem(languageIcon, "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a",
+                        "site.example - \u0632\u064a\u0627\u0631\u0629 \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
+                        onOpenWebsite, comp, 432)
+                var emailIcon = u2.b_2.c
+                if (emailIcon == null) {
+                    val builder = r0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                    val fill = l0.V_2(v_2.b)
+                    val path = V0_2(1)
+                    path.h(20.0F, 4.0F)
+                    path.f(4.0F, 4.0F)
+                    path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F)
+                    path.f(2.0F, 18.0F)
+                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
+                    path.e(16.0F)
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F)
+                    path.f(22.0F, 6.0F)
+                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F)
+                    path.a()
+                    path.h(19.6F, 8.25F)
+                    path.g(-7.07F, 4.42F)
+                    path.c(-0.32F, 0.2F, -0.74F, 0.2F, -1.06F, 0.0F)
+                    path.f(4.4F, 8.25F)
+                    path.c(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F)
+                    path.c(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F)
+                    path.f(12.0F, 11.0F)
+                    path.g(6.7F, -4.19F)
+                    path.c(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F)
+                    path.c(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F)
+                    path.a()
+                    r0.e_2.a(builder, path.d, fill)
+                    emailIcon = builder.b()
+                    u2.b_2.c = emailIcon
+                }
+                comp.Q(1060248451)
+                val changedContact = comp.h(context)
+                var contactValue = comp.G()
+                if (changedContact || contactValue === empty) {
+                    contactValue = V2.f_2(context, 0)
+                    comp.a0(contactValue)
+                }
+                val onContactSupport = contactValue as l3.a_2
+                comp.p(false)
+                SettingsItem(emailIcon, "\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
+                        "support@mail.example - \u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0644\u0623\u064a \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062f\u0639\u0645",
+                        onContactSupport, comp, 432)
+                var clearCacheIcon = n3.a_2.a_3
+                if (clearCacheIcon == null) {
+                    val builder = r0.e_2("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                    val fill = l0.V_2(v_2.b)
+                    val path = V0_2(1)
+                    path.h(16.0F, 16.0F)
+                    path.e(2.0F)
+                    path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F)
+                    path.j(-0.45F, 1.0F, -1.0F, 1.0F)
+                    path.e(-2.0F)
+                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F)
+                    path.j(0.45F, -1.0F, 1.0F, -1.0F)
+                    path.a()
+                    path.h(16.0F, 8.0F)
+                    path.e(5.0F)
+                    path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F)
+                    path.j(-0.45F, 1.0F, -1.0F, 1.0F)
+                    path.e(-5.0F)
+                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F)
+                    path.j(0.45F, -1.0F, 1.0F, -1.0F)
+                    path.a()
+                    path.h(16.0F, 12.0F)
+                    path.e(4.0F)
+                    path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F)
+                    path.j(-0.45F, 1.0F, -1.0F, 1.0F)
+                    path.e(-4.0F)
+                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F)
+                    path.j(0.45F, -1.0F, 1.0F, -1.0F)
+                    path.a()
+                    path.h(3.0F, 18.0F)
+                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F)
+                    path.e(6.0F)
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F)
+                    path.f(13.0F, 8.0F)
+                    path.f(3.0F, 8.0F)
+                    path.l(10.0F)
+                    path.a()
+                    path.h(13.0F, 5.0F)
+                    path.e(-2.0F)
+                    path.g(-0.71F, -0.71F)
+                    path.c(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F)
+                    path.f(6.41F, 4.0F)
+                    path.c(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F)
+                    path.f(5.0F, 5.0F)
+                    path.f(3.0F, 5.0F)
+                    path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F)
+                    path.j(0.45F, 1.0F, 1.0F, 1.0F)
+                    path.e(10.0F)
+                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F)
+                    path.j(-0.45F, -1.0F, -1.0F, -1.0F)
+                    path.a()
+                    r0.e_2.a(builder, path.d, fill)
+                    clearCacheIcon = builder.b()
+                    n3.a_2.a_3 = clearCacheIcon
+                }
+                SettingsItem(clearCacheIcon, "\u0645\u0633\u062d \u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
+                        "\u0625\u0639\u0627\u062f\u0629 \u062a\u0646\u0634\u064a\u0637 \u0627\u0644\u0635\u0648\u0631 \u0648\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
+                        onClearCache, comp, ((dirtyAll shl 9) and 0x1c00) or 0x1b0)
+                SettingsItem(u2.b_2.B(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        "\u0623\u0631\u0633\u0644 \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0625\u0644\u0649 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0644\u0644\u062a\u0635\u0641\u062d \u0648\u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
+                        onShareApp, comp, ((dirtyAll shl 6) and 0x1c00) or 0x1b0)
+                var infoIcon = G3.b_2.b
+                if (infoIcon == null) {
+                    val builder = r0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                    val fill = l0.V_2(v_2.b)
+                    val path = V0_2(1)
+                    path.h(12.0F, 2.0F)
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F)
+                    path.j(4.48F, 10.0F, 10.0F, 10.0F)
+                    path.j(10.0F, -4.48F, 10.0F, -10.0F)
+                    path.i(17.52F, 2.0F, 12.0F, 2.0F)
+                    path.a()
+                    path.h(12.0F, 17.0F)
+                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F)
+                    path.l(-4.0F)
+                    path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F)
+                    path.j(1.0F, 0.45F, 1.0F, 1.0F)
+                    path.l(4.0F)
+                    path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F)
+                    path.a()
+                    path.h(13.0F, 9.0F)
+                    path.e(-2.0F)
+                    path.f(11.0F, 7.0F)
+                    path.e(2.0F)
+                    path.l(2.0F)
+                    path.a()
+                    r0.e_2.a(builder, path.d, fill)
+                    infoIcon = builder.b()
+                    G3.b_2.b = infoIcon
+                }
+                comp.Q(1060271372)
+                var aboutValue = comp.G()
+                if (aboutValue === empty) {
+                    aboutValue = T2.b_2(3)
+                    comp.a0(aboutValue)
+                }
+                val onAbout = aboutValue as l3.a_2
+                comp.p(false)
+                SettingsItem(infoIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        "OnX RE v1.0.0 - \u0645\u0634\u0627\u0647\u062f\u0629 \u0623\u062d\u062f\u062b \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0648\u0627\u0644\u062f\u0631\u0627\u0645\u0627 \u0627\u0644\u0642\u0635\u064a\u0631\u0629",
+                        onAbout, comp, 3504)
+                comp.p(true)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = U2.d_2(onClearCache, onShareApp, modifier, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun sizeOf(width: Float, height: Float): Long {
+            val high = width.toRawBits().toLong()
+            return (height.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+        }
+
+        @JvmStatic
+        fun LoadingGrid(composer: m_2, changed: Int) {
+            val comp = composer as q_2
+            comp.S(-1426872288)
+            if (changed == 0 && comp.x()) {
+                comp.L()
+            } else {
+                val columns = C.a_2()
+                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val edge = 14F
+                val contentPadding = androidx.compose.foundation.layout.a_2.a(edge, edge, 24F, 2)
+                val gap = 12F
+                val horizontalSpacing = A.g_2(gap)
+                val verticalSpacing = A.g_2(gap)
+                comp.Q(389464641)
+                var contentValue = comp.G()
+                if (contentValue === l_2.a) {
+                    contentValue = P2.a_2(4)
+                    comp.a0(contentValue)
+                }
+                val content = contentValue as l3.c_2
+                comp.p(false)
+                VerticalGrid(columns, fillMax, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
+                        807078960, 404)
+            }
+            val scope = comp.r()
+            if (scope != null) {
+                scope.d = V2.h_2(changed, 0)
+            }
+        }
+    }
+}

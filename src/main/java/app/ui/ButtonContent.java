@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.series.SeriesListScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays SeriesListScreen.FavoritesSection with the captured int in $selectedCategory, the
+ * enabled flag and the click, in that order, flags first getting the lowest bit.
+ */
+public final class ButtonContent implements Function2 {
+    public final int $selectedCategory;
+    public final boolean $enabled;
+    public final Function0 $onClick;
+    public final int $$changed;
+
+    public ButtonContent(int i, boolean z, Function0 function0, int i2) {
+        this.$selectedCategory = i;
+        this.$enabled = z;
+        this.$onClick = function0;
+        this.$$changed = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        S.m_2 composer = (S.m_2) obj;
+        ((Integer) obj2).intValue();
+        int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+        SeriesListScreen.FavoritesSection(this.$selectedCategory, this.$enabled, this.$onClick, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

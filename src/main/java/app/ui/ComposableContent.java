@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.series.SeriesListScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards the captured content and flags to SeriesListScreen.SeriesScreen when invoked with a
+ * composer and an Integer.
+ */
+public final class ComposableContent implements Function2 {
+    public final int $$changed;
+    public final Function1 $content;
+    public final int classId;
+
+    public ComposableContent(Function1 function1, int i, int i2) {
+        this.classId = i2;
+        this.$content = function1;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        S.m_2 composer = (S.m_2) obj;
+        ((Integer) obj2).intValue();
+        // Both branches make the same call, so every classId renders SeriesScreen, always with the
+        // lowest flag bit forced on.
+        switch (i) {
+            case 0:
+                int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+                SeriesListScreen.SeriesScreen(this.$content, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = S.d_2.V(this.$$changed | 1);
+                SeriesListScreen.SeriesScreen(this.$content, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

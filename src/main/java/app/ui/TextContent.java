@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.series.SeriesListScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays SeriesListScreen.SearchEmptyState with isDark, the search query and the history click,
+ * in that order; flags always get the lowest bit set first.
+ */
+public final class TextContent implements Function2 {
+    public final int $$changed;
+    public final boolean $isDark;
+    public final Function0 $onCategoryFromHistoryClick;
+    public final String $searchQuery;
+
+    public TextContent(boolean z, String str, Function0 function0, int i) {
+        this.$isDark = z;
+        this.$searchQuery = str;
+        this.$onCategoryFromHistoryClick = function0;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        S.m_2 composer = (S.m_2) obj;
+        ((Integer) obj2).intValue();
+        SeriesListScreen.SearchEmptyState(this.$isDark, this.$searchQuery, this.$onCategoryFromHistoryClick, composer, S.d_2.V(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}
