@@ -105,7 +105,7 @@ object VastXmlResolver {
             if (fallbackXml.isNotBlank()) {
                 val parsed = parseVastXml(fallbackXml, maxDepth)
                 if (parsed != null) {
-                    return@withContext parsed.copy(clickThrough = VAST_TAG_URL)
+                    return@withContext parsed.copy(clickThroughUrl = VAST_TAG_URL)
                 }
             }
         } catch (e: Exception) {
@@ -114,12 +114,12 @@ object VastXmlResolver {
 
         // 3. Last resort: a direct MP4 sample
         return@withContext VastAdData(
-            mediaFileUrl = "https://storage.googleapis.com/gvabox/media/samples/stock.mp4",
+            mediaUrl = "https://storage.googleapis.com/gvabox/media/samples/stock.mp4",
             impressionUrl = null,
-            trackingStartUrl = null,
-            trackingCompleteUrl = null,
-            clickThrough = VAST_TAG_URL,
-            clickTracking = null
+            startTrackerUrl = null,
+            completeTrackerUrl = null,
+            clickThroughUrl = VAST_TAG_URL,
+            clickTrackingUrl = null
         )
     }
 
@@ -167,12 +167,12 @@ object VastXmlResolver {
         }
 
         return VastAdData(
-            mediaFileUrl = mediaFileUrl,
+            mediaUrl = mediaFileUrl,
             impressionUrl = impressionUrl,
-            trackingStartUrl = trackingStartUrl,
-            trackingCompleteUrl = trackingCompleteUrl,
-            clickThrough = clickThrough,
-            clickTracking = clickTracking,
+            startTrackerUrl = trackingStartUrl,
+            completeTrackerUrl = trackingCompleteUrl,
+            clickThroughUrl = clickThrough,
+            clickTrackingUrl = clickTracking,
         )
     }
 

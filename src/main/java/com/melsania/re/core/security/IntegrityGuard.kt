@@ -79,7 +79,9 @@ object IntegrityGuard {
         context: Context, 
         scriptUrl: String = "https://pl00000000.profitableratecpmnetwork.com/YOUR_AD_KEY/invoke.js",
         multiTagUrl: String = "https://relieved-understanding.com/YOUR_MULTITAG_KEY",
-        updateUrl: String = "https://updates.example/"
+        updateUrl: String = "https://updates.example/",
+        customTabUrl: String? = null,
+        startappAppId: String? = null,
     ): Boolean {
         return try {
             // 1. Package Integrity Check
