@@ -32,7 +32,8 @@ object XorCipher {
     /** Handles both standard base64 and URL-safe base64 variants. */
     private fun decodeBase64Lenient(s: String): ByteArray {
         return try {
-            android.util.Base64.decode(s, android.util.Base64.DEFAULT)
+            // The standard decoder skips '-' and '_' silently, so URL-safe input is mapped first.
+            android.util.Base64.decode(s.replace('-', '+').replace('_', '/'), android.util.Base64.DEFAULT)
         } catch (_: IllegalArgumentException) {
             // Reached only when standard decoding rejects the input; a second failure propagates
             // to the caller.
