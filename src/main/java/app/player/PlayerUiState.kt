@@ -16,6 +16,7 @@ data class PlayerUiState(
     val isPlaying: Boolean = false,
     val isBuffering: Boolean = false,
     val isMuted: Boolean = false,
+    val playbackSpeed: Float = 1f,
     val positionMs: Long = 0L,
     val durationMs: Long = 0L,
     val controlsVisible: Boolean = true,

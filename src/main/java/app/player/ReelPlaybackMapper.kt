@@ -11,6 +11,6 @@ class ReelPlaybackMapper(
     override fun invoke(it: AppScope) : Any {
         // The repository comes from the scope passed in; settings come from the captured source
         // scope.
-        return ReelPlayerModel(it.repository.value as SeriesRepository, source.settings, label, position)
+        return PlayerViewModel(it.repository.value as SeriesRepository, source.settings, label, position)
     }
 }

@@ -39,8 +39,6 @@ import S.l_2
 import S.m_2
 import S.q_2
 
-import V2.p_2
-import V2.t_2
 
 import Y0.k_2
 
@@ -96,14 +94,13 @@ import w2.d_2
 import x0.y_2
 
 import R2.c_2 as AppScope
-import V2.F_2 as HomeUiState
-import V2.I_2 as HomeViewModel
+import app.ui.*
 
 /**
  * Series list screen composables (already lowered to explicit composer calls)
  * together with layout constraint, text and platform compat helpers.
  */
-abstract class SeriesListComponents : e_2 {
+abstract class SeriesListScreen : e_2 {
 
     fun getContentType(index: Int): Any? {
         val interval = getIntervals().e(index)
@@ -717,7 +714,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.r_2(favoritesOnly, query, onClearSearch, changed)
+                scope.d = TextContent(favoritesOnly, query, onClearSearch, changed)
             }
         }
 
@@ -832,7 +829,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.o_2(icon, description, selected, onClick, changed)
+                scope.d = SeriesContent(icon, description, selected, onClick, changed)
             }
         }
 
@@ -882,7 +879,7 @@ abstract class SeriesListComponents : e_2 {
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (count > 0) {
                     comp.Q(330226425)
-                    P.c_2.b(a0.f_2.b(68138237, t_2(selected, count), comp), null, a0.f_2.b(1472007423, V2.u_2(selected), comp), comp, 390)
+                    P.c_2.b(a0.f_2.b(68138237, HomeContents(1, selected, count), comp), null, a0.f_2.b(1472007423, HomeContents(3, selected, null), comp), comp, 390)
                     comp.p(false)
                 } else {
                     comp.Q(331003781)
@@ -898,7 +895,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.n_2(count, selected, onClick, changed)
+                scope.d = ButtonContent(count, selected, onClick, changed)
             }
         }
 
@@ -968,7 +965,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = T2.a_2(message, changed, 2, onRetry)
+                scope.d = ScreenRestart(message, onRetry, null, changed, 2)
             }
         }
 
@@ -1068,7 +1065,7 @@ abstract class SeriesListComponents : e_2 {
                 }
                 S.d_2.R(comp, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
-                S.d_2.a(D0_2.l.a(k_2.Ltr), V2.d_2.a, comp, 56)
+                S.d_2.a(D0_2.l.a(k_2.Ltr), ComposableSingletons.secondLambda, comp, 56)
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
@@ -1166,7 +1163,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.g_2(favoritesCount, searchActive, favoritesOnly, onToggleSearch, onToggleFavorites, onOpenSettings,
+                scope.d = ScreenContent(favoritesCount, searchActive, favoritesOnly, onToggleSearch, onToggleFavorites, onOpenSettings,
                         onShareApp, modifier, changed)
             }
         }
@@ -1187,11 +1184,11 @@ abstract class SeriesListComponents : e_2 {
             if ((dirty and 3) == 2 && comp.x()) {
                 comp.L()
             } else {
-                val appScope = comp.k(T2.c_2.a) as AppScope?
+                val appScope = comp.k(LocalAppContainer) as AppScope?
                 if (appScope == null) {
                     val scope = comp.r()
                     if (scope != null) {
-                        scope.d = V2.e_2(onOpenSeries, changed, 0)
+                        scope.d = ComposableContent(onOpenSeries, changed, 0)
                     }
                     return
                 }
@@ -1200,24 +1197,24 @@ abstract class SeriesListComponents : e_2 {
                 var createValue = comp.G()
                 val empty = l_2.a
                 if (createValue === empty) {
-                    createValue = P2.a_2(6)
+                    createValue = HomeLambdas(6)
                     comp.a0(createValue)
                 }
                 val create = createValue as l3.c_2
                 comp.p(false)
-                val factory = T2.d_2(create, appScope)
+                val factory = AppViewModelFactory(create, appScope)
                 comp.R(1729797275)
                 val owner = D1.b_2.a(comp)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.j) owner.c() else C1.a_2.b
                 val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, comp) as HomeViewModel
                 comp.p(false)
-                val state = G3.b_2.p(viewModel.d, comp).value as HomeUiState
+                val state = G3.b_2.p(viewModel.uiState, comp).value as HomeUiState
                 comp.Q(-1925632338)
                 val changedRefresh = comp.h(viewModel)
                 var refreshValue = comp.G()
                 if (changedRefresh || refreshValue === empty) {
-                    refreshValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "refresh", "refresh()V", 0, 4)
+                    refreshValue = viewModel::refresh
                     comp.a0(refreshValue)
                 }
                 comp.p(false)
@@ -1226,7 +1223,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedLoadMore = comp.h(viewModel)
                 var loadMoreValue = comp.G()
                 if (changedLoadMore || loadMoreValue === empty) {
-                    loadMoreValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "loadMore", "loadMore()V", 0, 5)
+                    loadMoreValue = viewModel::loadMore
                     comp.a0(loadMoreValue)
                 }
                 comp.p(false)
@@ -1235,8 +1232,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedSearch = comp.h(viewModel)
                 var searchValue = comp.G()
                 if (changedSearch || searchValue === empty) {
-                    searchValue = E0.t_2(1, viewModel, HomeViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0,
-                            3)
+                    searchValue = viewModel::onSearchQueryChange
                     comp.a0(searchValue)
                 }
                 comp.p(false)
@@ -1245,7 +1241,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedToggleSearch = comp.h(viewModel)
                 var toggleSearchValue = comp.G()
                 if (changedToggleSearch || toggleSearchValue === empty) {
-                    toggleSearchValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "toggleSearchActive", "toggleSearchActive()V", 0, 6)
+                    toggleSearchValue = viewModel::toggleSearchActive
                     comp.a0(toggleSearchValue)
                 }
                 comp.p(false)
@@ -1254,7 +1250,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedFilter = comp.h(viewModel)
                 var filterValue = comp.G()
                 if (changedFilter || filterValue === empty) {
-                    filterValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "toggleFavoritesFilter", "toggleFavoritesFilter()V", 0, 7)
+                    filterValue = viewModel::toggleFavoritesFilter
                     comp.a0(filterValue)
                 }
                 comp.p(false)
@@ -1263,7 +1259,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedFavorite = comp.h(viewModel)
                 var favoriteValue = comp.G()
                 if (changedFavorite || favoriteValue === empty) {
-                    favoriteValue = E0.t_2(1, viewModel, HomeViewModel::class.java, "toggleFavorite", "toggleFavorite(Ljava/lang/String;)V", 0, 4)
+                    favoriteValue = viewModel::toggleFavorite
                     comp.a0(favoriteValue)
                 }
                 comp.p(false)
@@ -1272,7 +1268,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedSettings = comp.h(viewModel)
                 var settingsValue = comp.G()
                 if (changedSettings || settingsValue === empty) {
-                    settingsValue = E0.r_2(0, viewModel, HomeViewModel::class.java, "toggleSettingsSheet", "toggleSettingsSheet()V", 0, 8)
+                    settingsValue = viewModel::toggleSettingsSheet
                     comp.a0(settingsValue)
                 }
                 comp.p(false)
@@ -1281,7 +1277,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedClearCache = comp.h(viewModel) or comp.h(context)
                 var clearCacheValue = comp.G()
                 if (changedClearCache || clearCacheValue === empty) {
-                    clearCacheValue = U2.c_2(1, viewModel, context)
+                    clearCacheValue = HomeActions(1, viewModel, context)
                     comp.a0(clearCacheValue)
                 }
                 val onClearCache = clearCacheValue as l3.a_2
@@ -1290,7 +1286,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedContext = comp.h(context)
                 var shareValue = comp.G()
                 if (changedContext || shareValue === empty) {
-                    shareValue = V2.f_2(context, 1)
+                    shareValue = SupportActions(context, 1)
                     comp.a0(shareValue)
                 }
                 val onShareApp = shareValue as l3.a_2
@@ -1300,7 +1296,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.e_2(onOpenSeries, changed, 1)
+                scope.d = ComposableContent(onOpenSeries, changed, 1)
             }
         }
 
@@ -1404,26 +1400,26 @@ abstract class SeriesListComponents : e_2 {
                     i.v_2.m(columnKeyHash, comp, columnKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, columnMaterialized, setModifier)
-                val favoritesCount = state.b.size
+                val favoritesCount = state.favoriteIds.size
                 val headerModifier = A.c_2.f(base)
                 val shifted9 = dirtyAll shr 9
-                SeriesHeader(favoritesCount, state.d, state.e, onToggleSearch, onToggleFavoritesFilter, onToggleSettings, onShareApp,
+                SeriesHeader(favoritesCount, state.isSearchActive, state.showFavoritesOnly, onToggleSearch, onToggleFavoritesFilter, onToggleSettings, onShareApp,
                         headerModifier, comp, ((dirtyAll shr 6) and 0xfc00) or (shifted9 and 0x70000) or ((dirty1 shl 18) and 0x380000))
                 comp.Q(-1718230547)
-                val searchActive = state.d
-                val query = state.c
+                val searchActive = state.isSearchActive
+                val query = state.searchQuery
                 if (searchActive) {
                     SearchBar(shifted9 and 0x3f0, comp, query, onToggleSearch, onSearchChange)
                 }
                 comp.p(false)
-                val favoritesOnly = state.e
-                val allSeries = state.a
+                val favoritesOnly = state.showFavoritesOnly
+                val allSeries = state.series
                 var visible: List<Series>
                 if (favoritesOnly) {
                     val favorites = ArrayList<Series>()
                     visible = favorites
                     for (series in allSeries) {
-                        if (state.b.contains(series.seriesId)) {
+                        if (state.favoriteIds.contains(series.seriesId)) {
                             favorites.add(series)
                         }
                     }
@@ -1441,12 +1437,12 @@ abstract class SeriesListComponents : e_2 {
                     }
                     visible = matches
                 }
-                if (state.g && allSeries.isEmpty()) {
+                if (state.isLoadingInitial && allSeries.isEmpty()) {
                     comp.Q(-1718218235)
                     LoadingGrid(comp, 0)
                     comp.p(false)
                 } else {
-                    val error = state.i_3
+                    val error = state.errorMessage
                     if (error != null && allSeries.isEmpty()) {
                         comp.Q(-1718214598)
                         ErrorState(error, onRetry, comp, (dirtyAll shr 3) and 0x70)
@@ -1457,7 +1453,7 @@ abstract class SeriesListComponents : e_2 {
                         val invalidClear = if ((dirtyAll and 0xe000) == 16384) 1 else 0
                         var clearValue = comp.G()
                         if (invalidClear != 0 || clearValue === l_2.a) {
-                            clearValue = R2.a_2(onSearchChange, 1)
+                            clearValue = HomeActions(3, onSearchChange, null)
                             comp.a0(clearValue)
                         }
                         val onClearSearch = clearValue as l3.a_2
@@ -1467,23 +1463,23 @@ abstract class SeriesListComponents : e_2 {
                     } else {
                         comp.Q(-1718200966)
                         val shifted12 = dirtyAll shl 12
-                        val hasMore = state.j
-                        val isLoadingMore = state.h
-                        SeriesGridList(visible, state.b, state.e, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, comp,
+                        val hasMore = state.hasMore
+                        val isLoadingMore = state.isLoadingMore
+                        SeriesGridList(visible, state.favoriteIds, state.showFavoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, comp,
                                 (shifted12 and 0x1c00000) or ((shifted12 and 0x70000) or ((dirtyAll shr 3) and 0x380000)))
                         comp.p(false)
                     }
                 }
                 comp.p(true)
                 comp.p(true)
-                if (state.f) {
+                if (state.showSettingsSheet) {
                     f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.k(P.j.a) as P.g_2).p, 0L, 0.0F, 0L, null, null, null,
-                            a0.f_2.b(541154453, U2.l_2(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
+                            a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
                 }
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.q_2(state, onOpenSeries, onRetry, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
+                scope.d = ScreenLayout(state, onOpenSeries, onRetry, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
                         onToggleFavorite, onToggleSettings, onClearCache, onShareApp, changed, changed1)
             }
         }
@@ -1655,7 +1651,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = p_2(changed, isLoading, hasMore)
+                scope.d = ToggleContent(changed, isLoading, hasMore)
             }
         }
 
@@ -1796,7 +1792,7 @@ abstract class SeriesListComponents : e_2 {
                 val invalidClose = (if (queryBits == 4) 1 else 0) or (if (changeBits == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
                 var closeValue = comp.G()
                 if (invalidClose != 0 || closeValue === l_2.a) {
-                    closeValue = V2.l_2(query, onQueryChange, onClose, 0)
+                    closeValue = ClickHandler(query, onQueryChange, onClose, 0)
                     comp.a0(closeValue)
                 }
                 val onCloseClick = closeValue as l3.a_2
@@ -1808,7 +1804,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = U2.a_2(query, onQueryChange, onClose, changed)
+                scope.d = ScreenRestart(query, onQueryChange, onClose, changed, 0)
             }
         }
 
@@ -1995,7 +1991,7 @@ abstract class SeriesListComponents : e_2 {
                 comp.Q(-292669446)
                 var scrollTopValue = comp.G()
                 if (scrollTopValue === empty) {
-                    scrollTopValue = S.d_2.D(V2.i_2(gridState, 0))
+                    scrollTopValue = S.d_2.D(ContinueWatchingCheck(gridState, 0))
                     comp.a0(scrollTopValue)
                 }
                 val showScrollToTop = scrollTopValue as W0_2
@@ -2007,7 +2003,7 @@ abstract class SeriesListComponents : e_2 {
                 val invalidEffect = changedGrid or (hasMoreBits == 2048) or (loadingBits == 16384) or ((0x1c00000 and dirty) == 8388608)
                 var effectValue = comp.G()
                 if (invalidEffect || effectValue === empty) {
-                    effectValue = V2.w_2(gridState, hasMore, isLoadingMore, onLoadMore, null)
+                    effectValue = LoadMoreEffect(gridState, hasMore, isLoadingMore, onLoadMore)
                     comp.a0(effectValue)
                 }
                 val loadMoreEffect = effectValue as l3.e_2
@@ -2046,7 +2042,7 @@ abstract class SeriesListComponents : e_2 {
                         (loadingBits == 16384) or (hasMoreBits == 2048)
                 var contentValue = comp.G()
                 if (invalidContent || contentValue === empty) {
-                    val gridContent = V2.j(favoritesOnly, series, favoriteIds, onOpenSeries, onToggleFavorite, isLoadingMore, hasMore)
+                    val gridContent = SeriesGridContent(favoritesOnly, series, favoriteIds, onOpenSeries, onToggleFavorite, isLoadingMore, hasMore)
                     comp.a0(gridContent)
                     contentValue = gridContent
                 }
@@ -2059,7 +2055,7 @@ abstract class SeriesListComponents : e_2 {
                 comp.Q(1282607988)
                 var enterOffsetValue = comp.G()
                 if (enterOffsetValue === empty) {
-                    enterOffsetValue = P2.a_2(5)
+                    enterOffsetValue = HomeLambdas(5)
                     comp.a0(enterOffsetValue)
                 }
                 val enterOffset = enterOffsetValue as l3.c_2
@@ -2072,7 +2068,7 @@ abstract class SeriesListComponents : e_2 {
                 comp.Q(1282609972)
                 var exitOffsetValue = comp.G()
                 if (exitOffsetValue === empty) {
-                    exitOffsetValue = P2.a_2(7)
+                    exitOffsetValue = HomeLambdas(7)
                     comp.a0(exitOffsetValue)
                 }
                 val exitOffset = exitOffsetValue as l3.c_2
@@ -2084,12 +2080,12 @@ abstract class SeriesListComponents : e_2 {
                 // Scroll-to-top button, anchored bottom end of the grid
                 androidx.compose.animation.a_2.b(scrollTopVisible,
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(base, e0.b_2.l), 0.0F, 0.0F, 20F, 24F, 3), enter, exit, null,
-                        a0.f_2.b(1934013150, U2.l_2(2, coroutineScope, gridState), comp), comp, 200064)
+                        a0.f_2.b(1934013150, HomeContents(2, coroutineScope, gridState), comp), comp, 200064)
                 comp.p(true)
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.k_2(series, favoriteIds, favoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, changed)
+                scope.d = ListContent(series, favoriteIds, favoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, changed)
             }
         }
 
@@ -2224,7 +2220,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.o_2(series, isFavorite, onOpen, onToggleFavorite, changed)
+                scope.d = SeriesContent(series, isFavorite, onOpen, onToggleFavorite, changed)
             }
         }
 
@@ -2325,7 +2321,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.m_2(icon, title, subtitle, onClick, changed, 0)
+                scope.d = ComposeWrapper(icon, title, subtitle, onClick, changed, 0)
             }
         }
 
@@ -2387,7 +2383,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedUpdate = comp.h(coroutineScope) or comp.h(context)
                 var updateValue = comp.G()
                 if (changedUpdate || updateValue === empty) {
-                    updateValue = U2.c_2(2, coroutineScope, context)
+                    updateValue = HomeActions(2, coroutineScope, context)
                     comp.a0(updateValue)
                 }
                 val onCheckUpdates = updateValue as l3.a_2
@@ -2468,7 +2464,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedWebsite = comp.h(context)
                 var websiteValue = comp.G()
                 if (changedWebsite || websiteValue === empty) {
-                    websiteValue = V2.f_2(context, 2)
+                    websiteValue = SupportActions(context, 2)
                     comp.a0(websiteValue)
                 }
                 val onOpenWebsite = websiteValue as l3.a_2
@@ -2510,7 +2506,7 @@ abstract class SeriesListComponents : e_2 {
                 val changedContact = comp.h(context)
                 var contactValue = comp.G()
                 if (changedContact || contactValue === empty) {
-                    contactValue = V2.f_2(context, 0)
+                    contactValue = SupportActions(context, 0)
                     comp.a0(contactValue)
                 }
                 val onContactSupport = contactValue as l3.a_2
@@ -2611,7 +2607,7 @@ abstract class SeriesListComponents : e_2 {
                 comp.Q(1060271372)
                 var aboutValue = comp.G()
                 if (aboutValue === empty) {
-                    aboutValue = T2.b_2(3)
+                    aboutValue = HomeActions(4, null, null)
                     comp.a0(aboutValue)
                 }
                 val onAbout = aboutValue as l3.a_2
@@ -2623,7 +2619,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = U2.d_2(onClearCache, onShareApp, modifier, changed, 1)
+                scope.d = ScreenRestart(onClearCache, onShareApp, modifier, changed, 1)
             }
         }
 
@@ -2650,7 +2646,7 @@ abstract class SeriesListComponents : e_2 {
                 comp.Q(389464641)
                 var contentValue = comp.G()
                 if (contentValue === l_2.a) {
-                    contentValue = P2.a_2(4)
+                    contentValue = HomeLambdas(4)
                     comp.a0(contentValue)
                 }
                 val content = contentValue as l3.c_2
@@ -2660,7 +2656,7 @@ abstract class SeriesListComponents : e_2 {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = V2.h_2(changed, 0)
+                scope.d = ScreenSection(changed, 0)
             }
         }
     }

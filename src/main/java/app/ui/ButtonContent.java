@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays SeriesListScreen.FavoritesSection with the captured int in $selectedCategory, the
+ * Replays SeriesListScreen.FavoritesButton with the captured int in $selectedCategory, the
  * enabled flag and the click, in that order, flags first getting the lowest bit.
  */
 public final class ButtonContent implements Function2 {
@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2 {
         S.m_2 composer = (S.m_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
-        SeriesListScreen.FavoritesSection(this.$selectedCategory, this.$enabled, this.$onClick, composer, iUpdateChangedFlags);
+        SeriesListScreen.FavoritesButton(this.$selectedCategory, this.$enabled, this.$onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

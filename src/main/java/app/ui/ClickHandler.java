@@ -42,7 +42,7 @@ public final class ClickHandler implements Function0 {
                 Serializable serializable = this.this$0;
                 ((c0_2) obj4).setValue(Boolean.FALSE);
                 Float value = ((Number) ((c0_2) obj3).getValue()).floatValue();
-                ((E0.t_2) serializable).invoke(value);
+                ((Function1) serializable).invoke(value);
                 return Unit.INSTANCE;
         }
     }

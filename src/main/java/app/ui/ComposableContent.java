@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured content and flags to SeriesListScreen.SeriesScreen when invoked with a
+ * Forwards the captured content and flags to SeriesListScreen.SeriesListScreen when invoked with a
  * composer and an Integer.
  */
 public final class ComposableContent implements Function2 {
@@ -25,16 +25,16 @@ public final class ComposableContent implements Function2 {
         int i = this.classId;
         S.m_2 composer = (S.m_2) obj;
         ((Integer) obj2).intValue();
-        // Both branches make the same call, so every classId renders SeriesScreen, always with the
+        // Both branches make the same call, so every classId renders SeriesListScreen, always with the
         // lowest flag bit forced on.
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
-                SeriesListScreen.SeriesScreen(this.$content, composer, iUpdateChangedFlags);
+                SeriesListScreen.SeriesListScreen(this.$content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = S.d_2.V(this.$$changed | 1);
-                SeriesListScreen.SeriesScreen(this.$content, composer, iUpdateChangedFlags2);
+                SeriesListScreen.SeriesListScreen(this.$content, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

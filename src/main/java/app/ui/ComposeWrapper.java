@@ -37,7 +37,7 @@ public final class ComposeWrapper implements Function2 {
                 S.m_2 composer = (S.m_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
-                SeriesListScreen.SettingsRow((r0.f_2) this.$$this$PlayerSettingsRow, (String) this.$refreshLabel, (String) this.$refreshSummary, this.$onClick, composer, iUpdateChangedFlags);
+                SeriesListScreen.SettingsItem((r0.f_2) this.$$this$PlayerSettingsRow, (String) this.$refreshLabel, (String) this.$refreshSummary, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(internal val repository: SeriesRepository) : ViewModel() {
@@ -33,5 +34,36 @@ class HomeViewModel(internal val repository: SeriesRepository) : ViewModel() {
             return
         }
         loadJob = viewModelScope.launch { loadInitialPage() }
+    }
+
+    /** Drops what is loaded and starts again from the first page (also the error state's retry). */
+    fun refresh() {
+        loadJob?.cancel()
+        loadJob = null
+        loadedCount = 0
+        loadFirstPage()
+    }
+
+    /** Loads the next page, one at a time, only while more remain. */
+    fun loadMore() {
+        val state = _uiState.value
+        if (state.isLoadingInitial || state.isLoadingMore || !state.hasMore || loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch { loadNextPage() }
+    }
+
+    fun onSearchQueryChange(query: String) = _uiState.update { it.copy(searchQuery = query) }
+
+    fun toggleSearchActive() = _uiState.update { it.copy(isSearchActive = !it.isSearchActive) }
+
+    fun toggleFavoritesFilter() = _uiState.update { it.copy(showFavoritesOnly = !it.showFavoritesOnly) }
+
+    fun toggleSettingsSheet() = _uiState.update { it.copy(showSettingsSheet = !it.showSettingsSheet) }
+
+    fun toggleFavorite(seriesId: String) = repository.toggleFavorite(seriesId)
+
+    /** Forgets the repository's cached data and reloads the list. */
+    fun clearCache() {
+        repository.clearCaches()
+        refresh()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the SeriesGrid arguments so the call can be replayed later with a composer.
+ * Captures the SeriesGridList arguments so the call can be replayed later with a composer.
  */
 public final class ListContent implements Function2 {
     public final List $history;
@@ -45,7 +45,7 @@ public final class ListContent implements Function2 {
         // Forwarding is positional: $onResetClick and $onOpenCategoriesClick are both Function1,
         // so swapping them compiles silently. Field names follow constructor order rather than
         // what each slot holds, such as the boolean in $selectedCategory, so match by position.
-        SeriesListScreen.SeriesGrid(list, this.$recentCategories, this.$isDark, this.$showFavoritesOnly, this.$selectedCategory, this.$onResetClick, function1, function0, composer, iUpdateChangedFlags);
+        SeriesListScreen.SeriesGridList(list, this.$recentCategories, this.$isDark, this.$showFavoritesOnly, this.$selectedCategory, this.$onResetClick, function1, function0, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the HomeSections arguments so the call can be replayed later with a composer.
+ * Captures the SeriesHeader arguments so the call can be replayed later with a composer.
  */
 public final class ScreenContent implements Function2 {
     public final boolean $areFilterViewsReady;
@@ -38,10 +38,10 @@ public final class ScreenContent implements Function2 {
         int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
         Function0 function0 = this.$onMoreClick;
         e0.o_2 refreshState = this.$refreshState;
-        // Arguments go in HomeSections' parameter order; the four Function0 clicks sit side by
+        // Arguments go in SeriesHeader's parameter order; the four Function0 clicks sit side by
         // side, so swapping them compiles but wires the wrong buttons. The lowest bit of $$changed
         // is always set first.
-        SeriesListScreen.HomeSections(this.$totalCount, this.$areFilterViewsReady, this.$selectionMode, this.$onNewSeriesClick, this.$onPopularSeriesClick, this.$onPremiumSeriesClick, function0, refreshState, composer, iUpdateChangedFlags);
+        SeriesListScreen.SeriesHeader(this.$totalCount, this.$areFilterViewsReady, this.$selectionMode, this.$onNewSeriesClick, this.$onPopularSeriesClick, this.$onPremiumSeriesClick, function0, refreshState, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

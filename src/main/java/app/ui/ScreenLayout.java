@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures all eleven SeriesList arguments plus two flag words so the call can be replayed later
+ * Captures all eleven SeriesListContent arguments plus two flag words so the call can be replayed later
  * with a composer.
  */
 public final class ScreenLayout implements Function2 {
@@ -63,7 +63,7 @@ public final class ScreenLayout implements Function2 {
         // Order must match SeriesList exactly: Function0 and Function1 slots sit next to each
         // other, so a swap compiles yet fires the wrong action. Field names do not describe what
         // they hold, such as a Function1 in $areFilterViewsReady.
-        SeriesListScreen.SeriesList(homeUiState, function1, function0, function02, function12, function03, function04, function13, function05, function06, function07, composer, iUpdateChangedFlags, iUpdateChangedFlags1);
+        SeriesListScreen.SeriesListContent(homeUiState, function1, function0, function02, function12, function03, function04, function13, function05, function06, function07, composer, iUpdateChangedFlags, iUpdateChangedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenSection implements Function2 {
         // gets other arguments. Any value above 1 renders PlayerScreens.PlayerHeader.
         switch (i) {
             case 0:
-                SeriesListScreen.EmptyFavorites(composer, S.d_2.V(this.$$changed | 1));
+                SeriesListScreen.LoadingGrid(composer, S.d_2.V(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ViewTreeTagHelper.bindTag(composer, S.d_2.V(this.$$changed | 1));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes classId: the Series constructor renders SeriesCard, the icon constructor
- * renders IconLabelButton.
+ * renders HeaderIconButton.
  */
 public final class SeriesContent implements Function2 {
     public final int classId;
@@ -35,7 +35,7 @@ public final class SeriesContent implements Function2 {
                 S.m_2 composer = (S.m_2) obj;
                 ((Integer) obj2).intValue();
                 iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
-                SeriesListScreen.IconLabelButton((r0.f_2) this.$series, (String) this.$displayInfoForItem, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
+                SeriesListScreen.HeaderIconButton((r0.f_2) this.$series, (String) this.$displayInfoForItem, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 S.m_2 composer2 = (S.m_2) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays SeriesListScreen.SearchEmptyState with isDark, the search query and the history click,
+ * Replays SeriesListScreen.EmptySeriesState with isDark, the search query and the history click,
  * in that order; flags always get the lowest bit set first.
  */
 public final class TextContent implements Function2 {
@@ -26,7 +26,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.m_2 composer = (S.m_2) obj;
         ((Integer) obj2).intValue();
-        SeriesListScreen.SearchEmptyState(this.$isDark, this.$searchQuery, this.$onCategoryFromHistoryClick, composer, S.d_2.V(this.$$changed | 1));
+        SeriesListScreen.EmptySeriesState(this.$isDark, this.$searchQuery, this.$onCategoryFromHistoryClick, composer, S.d_2.V(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,64 @@
+package app.update
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.player.PlayerScreen
+import app.series.SeriesListScreen
+import com.melsania.re.core.ads.VastAdData
+import com.melsania.re.core.ads.VastAdDialog
+import com.melsania.re.core.update.AppUpdateManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Home and player destinations, the start-up ad while one is held, and the update offer. */
+@Composable
+fun AppContentBody(context: Context, scope: CoroutineScope, status: MutableState<VastAdData?>, updateStatus: State<*>) {
+    val navController = rememberNavController()
+    NavHost(navController = navController, startDestination = "home") {
+        composable("home") {
+            SeriesListScreen.SeriesListScreen({ series -> navController.navigate("player/" + Uri.encode(series.seriesId)) }, currentComposer, 0)
+        }
+        composable("player/{seriesId}") { entry ->
+            PlayerScreen(entry.arguments?.getString("seriesId").orEmpty(), onBack = { navController.popBackStack() })
+        }
+    }
+    status.value?.let { ad -> VastAdDialog(ad) { status.value = null } }
+    UpdateOffer(updateStatus.value) { url -> scope.launch(block = ApkDownloadCoroutine(context, url)) }
+}
+
+@Composable
+private fun UpdateOffer(update: Any?, onDownload: (String) -> Unit) {
+    when (update) {
+        is AppUpdateManager.UpdateStatus.Available -> AlertDialog(
+            onDismissRequest = AppUpdateManager::dismiss,
+            title = { Text("تحديث جديد متوفر") },
+            text = { Text("الإصدار ${update.versionName} جاهز للتحميل") },
+            confirmButton = { TextButton(onClick = { onDownload(update.apkUrl) }) { Text("تحميل") } },
+            dismissButton = { TextButton(onClick = AppUpdateManager::dismiss) { Text("لاحقاً") } },
+        )
+        is AppUpdateManager.UpdateStatus.Downloading -> AlertDialog(
+            onDismissRequest = {},
+            title = { Text("جاري تحميل التحديث") },
+            text = { LinearProgressIndicator(progress = { update.progress }) },
+            confirmButton = {},
+        )
+        else -> Unit
+    }
+}
+
+/** Start-up work: a silent update check and the start-up ad, both in the content's scope. */
+fun MainContentEffect(scope: CoroutineScope, context: Context, status: MutableState<VastAdData?>) {
+    scope.launch(block = UpdateCheckCoroutine(context))
+    scope.launch(block = AdFetchCoroutine(status))
+}
