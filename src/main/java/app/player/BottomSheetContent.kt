@@ -5,6 +5,7 @@ import rows.ColumnContent
 import rows.LayoutHelpers
 import runtime.ComposeScope
 import runtime.ComposeScopeImpl
+import runtime.*
 import sheet.EpisodeSheet
 
 class BottomSheetContent(

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.player
 
 import app.series.SeriesListScreen
@@ -8,6 +10,8 @@ import graphics.ColorValues
 import graphics.PaintSource
 import helpers.StringFormatter
 import material.ColorSet
+import material.content
+import material.highlight
 import material.IconComponent
 import material.TextComponent
 import material.ThemeLocals
@@ -23,6 +27,7 @@ import runtime.ComposeScope
 import runtime.ComposeScopeImpl
 import runtime.RuntimeHelpers
 import runtime.SlotMarker
+import runtime.*
 import theme.ReelColors
 import ui.callback.ItemAction
 import units.TextSizes
@@ -90,7 +95,7 @@ class EpisodeItemContent(
             }
             composer.endGroup(false)
             val itemBgModifier = androidx.compose.foundation.a_2.b(itemClickable, itemBg, PaintSource.DEFAULT_SHAPE)
-            val padded = androidx.compose.foundation.layout.a_2.d(itemBgModifier, 20f, 13)
+            val padded = androidx.compose.foundation.layout.a_2.d(itemBgModifier, 20f, 13f)
             val cVertical = Alignments.ROW_VERTICAL
             val measurePolicy = RowPolicies.measurePolicy(Arrangements.DEFAULT, cVertical, composer, 48)
             val compositeKey = composer.compoundKey
