@@ -1,7 +1,7 @@
 package app.player
 
 import app.repository.SeriesRepository
-import app.shared.AppScope
+import di.AppScope
 
 class ReelPlaybackMapper(
     private val source: AppScope,

@@ -61,7 +61,7 @@ class SeriesRepository(
         // that is below dto.count.
         val loadedEnd = page + mappedAll.size
         return SeriesPage(
-            items = mappedAll,
+            series = mappedAll,
             hasMore = loadedEnd < dto.count
         )
     }
@@ -73,7 +73,7 @@ class SeriesRepository(
             val start = page.coerceIn(0, all.size)
             val end = (page + pageSize).coerceIn(start, all.size)
             return SeriesPage(
-                items = all.subList(start, end),
+                series = all.subList(start, end),
                 hasMore = end < all.size
             )
         }
@@ -89,7 +89,7 @@ class SeriesRepository(
             Episode(
                 epId = e.epId,
                 epNumber = e.epNumber,
-                url = e.url ?: ""
+                pageUrl = e.url ?: ""
             )
         }.sortedWith(EpisodeComparator(1))
         val result = SeriesDetail(
@@ -136,8 +136,8 @@ class SeriesRepository(
             // An episode with no matching stream still appears, titled by its number and with an
             // empty url.
             EpisodeStream(
-                episodeId = stream?.chapterId ?: episode.epId,
-                episodeNumber = episode.epNumber,
+                chapterId = stream?.chapterId ?: episode.epId,
+                epNumber = episode.epNumber,
                 title = stream?.titlePage?.takeIf { it.isNotBlank() } ?: "الحلقة ${episode.epNumber}",
                 url = stream?.url?.trim().orEmpty()
             )
@@ -146,4 +146,18 @@ class SeriesRepository(
         return mapped
     }
 
+    fun toggleFavorite(seriesId: String) {
+        val current = favoriteIds.value
+        val updated = if (seriesId in current) current - seriesId else current + seriesId
+        favPrefs.edit().putStringSet("fav_series_ids", updated).apply()
+        favoriteIds.value = updated
+    }
+
+    /** Empties the in-memory caches, so the next calls go to the server again. */
+    fun clearCaches() {
+        seriesDetailCache.clear()
+        episodeStreamsCache.clear()
+        streamUrlCache.clear()
+        cachedSeriesList = null
+    }
 }

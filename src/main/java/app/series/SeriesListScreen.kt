@@ -95,7 +95,7 @@ import w2.d_2
 
 import x0.y_2
 
-import R2.c_2 as AppScope
+import di.AppScope
 import V2.F_2 as HomeUiState
 import V2.I_2 as HomeViewModel
 

@@ -14,13 +14,13 @@ class OnXApplication : Application() {
     /**
      * Reading this before onCreate throws UninitializedPropertyAccessException.
      */
-    lateinit var dependencies: AppScope
+    lateinit var container: AppScope
 
     override fun onCreate() {
         super.onCreate()
         // Runs before any dependencies or the image loader are created.
         IntegrityGuard.verifyOrSelfDestruct(this)
-        dependencies = AppScope(this)
+        container = AppScope(this)
 
         val builder = ImageLoaderBuilder(this)
         builder.memoryCache = Suppliers.lazy(CacheFactory(this, DEFAULT_MODE))
