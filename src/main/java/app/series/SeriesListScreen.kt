@@ -93,7 +93,7 @@ import w2.d_2
 
 import x0.y_2
 
-import R2.c_2 as AppScope
+import di.AppScope
 import app.ui.*
 
 /**
