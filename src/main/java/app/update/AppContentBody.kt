@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -17,7 +21,7 @@ import app.player.PlayerScreen
 import app.series.SeriesListScreen
 import com.melsania.re.core.ads.VastAdData
 import com.melsania.re.core.ads.VastAdDialog
-import com.melsania.re.core.update.AppUpdateManager
+import com.melsania.re.core.update.UpdateStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,26 +38,32 @@ fun AppContentBody(context: Context, scope: CoroutineScope, status: MutableState
         }
     }
     status.value?.let { ad -> VastAdDialog(ad) { status.value = null } }
-    UpdateOffer(updateStatus.value) { url -> scope.launch(block = ApkDownloadCoroutine(context, url)) }
+    UpdateOffer(updateStatus.value, DispatchFunction(context, 0)) { url -> scope.launch(block = ApkDownloadCoroutine(context, url)) }
 }
 
 @Composable
-private fun UpdateOffer(update: Any?, onDownload: (String) -> Unit) {
-    when (update) {
-        is AppUpdateManager.UpdateStatus.Available -> AlertDialog(
-            onDismissRequest = AppUpdateManager::dismiss,
+private fun UpdateOffer(update: Any?, install: (Any?) -> Any?, onDownload: (String) -> Unit) {
+    var dismissed by remember(update) { mutableStateOf(false) }
+    when {
+        dismissed -> Unit
+        update is UpdateStatus.Available -> AlertDialog(
+            onDismissRequest = { dismissed = true },
             title = { Text("تحديث جديد متوفر") },
             text = { Text("الإصدار ${update.versionName} جاهز للتحميل") },
             confirmButton = { TextButton(onClick = { onDownload(update.apkUrl) }) { Text("تحميل") } },
-            dismissButton = { TextButton(onClick = AppUpdateManager::dismiss) { Text("لاحقاً") } },
+            dismissButton = { TextButton(onClick = { dismissed = true }) { Text("لاحقاً") } },
         )
-        is AppUpdateManager.UpdateStatus.Downloading -> AlertDialog(
+        update is UpdateStatus.Downloading -> AlertDialog(
             onDismissRequest = {},
             title = { Text("جاري تحميل التحديث") },
             text = { LinearProgressIndicator(progress = { update.progress }) },
             confirmButton = {},
         )
-        else -> Unit
+        update is UpdateStatus.Downloaded -> AlertDialog(
+            onDismissRequest = { dismissed = true },
+            title = { Text("تم تحميل التحديث") },
+            confirmButton = { TextButton(onClick = { install(update.file) }) { Text("تثبيت") } },
+        )
     }
 }
 
