@@ -1,0 +1,16 @@
+// D0.i_2: ComposeUiNode.Companion's node constructor and setters (b..f), @PublishedApi internal in Compose UI, so Java.
+package D0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class i_2 {
+    public static final Function0<Object> b = (Function0) ComposeUiNode.Companion.getConstructor();
+    public static final Function2<Object, Object, Unit> c = (Function2) ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<Object, Object, Unit> d = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<Object, Object, Unit> e = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<Object, Object, Unit> f = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
+}
