@@ -63,7 +63,7 @@ import android.support.v4.media.session.b_2
 import android.text.TextUtils
 import android.util.Log
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import E0.AndroidCompositionLocals_androidKt
 import androidx.core.app.B_2
 
 import c1.A_2
@@ -94,6 +94,13 @@ import t.P_2
 import w2.d_2
 
 import x0.y_2
+
+import E0.*
+import P.*
+import S.*
+import androidx.lifecycle.c
+import e0.*
+import t.*
 
 import R2.c_2 as AppScope
 import V2.F_2 as HomeUiState

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ButtonContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        S.m_2 composer = (S.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
         SeriesListScreen.FavoritesSection(this.$selectedCategory, this.$enabled, this.$onClick, composer, iUpdateChangedFlags);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import S.c0_2;
+import androidx.compose.runtime.MutableState;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +40,8 @@ public final class ClickHandler implements Function0 {
                 Object obj3 = this.$onBack;
                 Object obj4 = this.$searchState;
                 Serializable serializable = this.this$0;
-                ((c0_2) obj4).setValue(Boolean.FALSE);
-                Float value = ((Number) ((c0_2) obj3).getValue()).floatValue();
+                ((MutableState) obj4).setValue(Boolean.FALSE);
+                Float value = ((Number) ((MutableState) obj3).getValue()).floatValue();
                 ((E0.t_2) serializable).invoke(value);
                 return Unit.INSTANCE;
         }

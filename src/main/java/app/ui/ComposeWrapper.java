@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.PlayerUiState;
 import app.player.ReelScreenState;
@@ -34,25 +37,25 @@ public final class ComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                S.m_2 composer = (S.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
-                SeriesListScreen.SettingsRow((r0.f_2) this.$$this$PlayerSettingsRow, (String) this.$refreshLabel, (String) this.$refreshSummary, this.$onClick, composer, iUpdateChangedFlags);
+                SeriesListScreen.SettingsRow((ImageVector) this.$$this$PlayerSettingsRow, (String) this.$refreshLabel, (String) this.$refreshSummary, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.m_2 composer = (S.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
                 PlayerScreens.PlayerControls((PlayerUiState) this.$$this$PlayerSettingsRow, (ExoPlayer) this.$refreshLabel, (ReelScreenState) this.$refreshSummary, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                S.m_2 composer = (S.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
                 Function0 function0 = this.$onClick;
-                e0.o_2 modifier = (e0.o_2) this.$$this$PlayerSettingsRow;
+                Modifier modifier = (Modifier) this.$$this$PlayerSettingsRow;
                 // The modifier is stored in the first field but passed after the strings and
                 // click.
                 PlayerScreens.PlayerSettingsRow((String) this.$refreshLabel, (String) this.$refreshSummary, function0, modifier, composer, iUpdateChangedFlags);
@@ -65,7 +68,7 @@ public final class ComposeWrapper implements Function2 {
      * Fixes classId to 2, the only case that reads the first field as a modifier; the other
      * constructor must pass a classId whose casts match the objects it stores.
      */
-    public ComposeWrapper(String str, String str2, Function0 function0, e0.o_2 modifier, int i) {
+    public ComposeWrapper(String str, String str2, Function0 function0, Modifier modifier, int i) {
         this.classId = 2;
         this.$refreshLabel = str;
         this.$refreshSummary = str2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.series.SeriesListScreen;
 import java.util.List;
 import java.util.Set;
@@ -36,7 +37,7 @@ public final class ListContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        S.m_2 composer = (S.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
         List list = this.$history;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +16,12 @@ public final class ScreenContent implements Function2 {
     public final Function0 $onPopularSeriesClick;
     public final Function0 $onPremiumSeriesClick;
     public final Function0 $onMoreClick;
-    public final e0.o_2 $refreshState;
+    public final Modifier $refreshState;
     public final boolean $selectionMode;
     public final int $totalCount;
     public final int $$changed;
 
-    public ScreenContent(int i, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, e0.o_2 refreshState, int i2) {
+    public ScreenContent(int i, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier refreshState, int i2) {
         this.$totalCount = i;
         this.$areFilterViewsReady = z;
         this.$selectionMode = z2;
@@ -33,11 +35,11 @@ public final class ScreenContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        S.m_2 composer = (S.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
         Function0 function0 = this.$onMoreClick;
-        e0.o_2 refreshState = this.$refreshState;
+        Modifier refreshState = this.$refreshState;
         // Arguments go in HomeSections' parameter order; the four Function0 clicks sit side by
         // side, so swapping them compiles but wires the wrong buttons. The lowest bit of $$changed
         // is always set first.

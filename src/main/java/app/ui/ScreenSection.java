@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ScreenSection implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        S.m_2 composer = (S.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // classId picks one of three unrelated composables; only the flags are captured, so none
         // gets other arguments. Any value above 1 renders PlayerScreens.PlayerHeader.

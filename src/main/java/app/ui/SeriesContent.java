@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import app.series.SeriesListScreen;
 import com.melsania.re.domain.model.Series;
 import kotlin.Unit;
@@ -32,13 +34,13 @@ public final class SeriesContent implements Function2 {
         int iUpdateChangedFlags;
         switch (this.classId) {
             case 0:
-                S.m_2 composer = (S.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
-                SeriesListScreen.IconLabelButton((r0.f_2) this.$series, (String) this.$displayInfoForItem, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
+                SeriesListScreen.IconLabelButton((ImageVector) this.$series, (String) this.$displayInfoForItem, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                S.m_2 composer2 = (S.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
                 SeriesListScreen.SeriesCard((Series) this.$series, this.$isSelected, this.$onClick, (Function0) this.$displayInfoForItem, composer2, iUpdateChangedFlags);
@@ -50,7 +52,7 @@ public final class SeriesContent implements Function2 {
      * For classId 0 the icon is kept in $series and the label String in $displayInfoForItem;
      * invoke casts them back, so stored types must stay paired with classId.
      */
-    public SeriesContent(r0.f_2 icon, String str, boolean z, Function0 function0, int i) {
+    public SeriesContent(ImageVector icon, String str, boolean z, Function0 function0, int i) {
         this.classId = 0;
         this.$series = icon;
         this.$displayInfoForItem = str;
