@@ -5,9 +5,8 @@
 package P
 
 import G3.textUnit
+import S.asContent
 import S.call
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.BadgedBox
@@ -68,7 +67,7 @@ object u_2 {
 
 object c_2 {
     @JvmStatic fun b(badge: Any, modifier: Modifier?, content: Any, c: Composer, changed: Int) =
-        c.call { BadgedBox(badge as @Composable BoxScope.() -> Unit, modifier ?: Modifier, content as @Composable BoxScope.() -> Unit) }
+        c.call { BadgedBox(badge.asContent(), modifier ?: Modifier, content.asContent()) }
 }
 
 /** CircularProgressIndicator(modifier, color, strokeWidth); the callers' mask leaves trackColor and strokeCap at their defaults. */
@@ -84,7 +83,7 @@ object f0_2 {
     @JvmStatic fun a(onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: Any, sheetMaxWidth: Float, shape: Shape?, containerColor: Long,
             contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, windowInsets: Any?, properties: Any?, content: Any, c: Composer,
             changed: Int, changed1: Int) =
-        c.call { ModalBottomSheet(onDismissRequest, sheetState = sheetState as SheetState, containerColor = containerColor.color(), content = content as @Composable ColumnScope.() -> Unit) }
+        c.call { ModalBottomSheet(onDismissRequest, sheetState = sheetState as SheetState, containerColor = containerColor.color(), content = content.asContent()) }
 }
 
 /** The error state's retry button: IconButton(onClick, modifier) whose constant content R8 folded away (a refresh icon?); enabled/colors are defaults. */

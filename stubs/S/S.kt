@@ -30,6 +30,9 @@ typealias W0_2 = State<*>
 /** Runs a real composable with this composer, the way compiled code calls one. */
 fun <T> Composer.call(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 1)
 
+/** Content lambdas implement every FunctionN, which Kotlin's cast to a function type with a receiver rejects: an unchecked cast. */
+fun <T> Any.asContent(): T = this as T
+
 fun Composer.S(key: Int) = startRestartGroup(key)
 fun Composer.r() = endRestartGroup()
 var ScopeUpdateScope.d: (Composer, Int) -> Any?

@@ -1,13 +1,12 @@
 // androidx.compose.animation.a_2: AnimatedVisibility(visible, modifier, enter, exit, label, content).
 package androidx.compose.animation
 
+import S.asContent
 import S.call
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any, c: Composer, changed: Int) =
-        c.call { AnimatedVisibility(visible, modifier, enter, exit, label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit) }
+        c.call { AnimatedVisibility(visible, modifier, enter, exit, label ?: "AnimatedVisibility", content.asContent()) }
 }
