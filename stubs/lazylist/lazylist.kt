@@ -10,9 +10,11 @@ import androidx.compose.runtime.currentComposer
 
 typealias ListScrollState = LazyListState
 
-class ListInterval(val key: ((Int) -> Any)?, val type: (Int) -> Any?, val item: (LazyItemScope, Int, Composer, Int) -> Any?)
+class ListInterval(val key: Function1<*, *>?, val type: Function1<*, *>, val item: (LazyItemScope, Int, Composer, Int) -> Any?)
 
 class ListBuilder(private val scope: LazyListScope) {
     val intervals get() = this
-    fun addInterval(size: Int, i: ListInterval) = scope.items(size, i.key, i.type) { index -> i.item(this, index, currentComposer, 0) }
+    @Suppress("UNCHECKED_CAST")
+    fun addInterval(size: Int, i: ListInterval) =
+        scope.items(size, i.key as ((Int) -> Any)?, i.type as (Int) -> Any?) { index -> i.item(this, index, currentComposer, 0) }
 }

@@ -102,6 +102,7 @@ import t.*
 
 import di.AppScope
 import app.ui.*
+import app.theme.AppColors
 
 /**
  * Series list screen composables (already lowered to explicit composer calls)
@@ -666,7 +667,7 @@ abstract class SeriesListScreen : e_2 {
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val icon = if (favoritesOnly) v0.c_2.A() else b_2.u()
-                val mutedColor = Y2.a_2.j
+                val mutedColor = AppColors.Muted.value.toLong()
                 P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 54F), mutedColor, comp, 3504)
                 val gap = 14F
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
@@ -687,7 +688,7 @@ abstract class SeriesListScreen : e_2 {
                 if (!r3.k_2.Q(query)) {
                     A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
                     val buttonModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(base,
-                            F.e_2.a(12F)), Y2.a_2.e, l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
+                            F.e_2.a(12F)), AppColors.Accent.value.toLong(), l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
                     val boxPolicy = A.q_2.e(e0.b_2.d, false)
                     val buttonKeyHash = comp.P
                     val buttonLocals = comp.m()
@@ -805,7 +806,7 @@ abstract class SeriesListScreen : e_2 {
                 val base = e0.l_2.a
                 val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
                 comp.Q(521197448)
-                val background = if (selected) Y2.a_2.e else (comp.k(P.j.a) as P.g_2).r
+                val background = if (selected) AppColors.Accent.value.toLong() else (comp.k(P.j.a) as P.g_2).r
                 comp.p(false)
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
                         null, onClick, 7)
@@ -862,7 +863,7 @@ abstract class SeriesListScreen : e_2 {
                 val base = e0.l_2.a
                 val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
                 comp.Q(1331013527)
-                val background = if (selected) Y2.a_2.e else (comp.k(P.j.a) as P.g_2).r
+                val background = if (selected) AppColors.Accent.value.toLong() else (comp.k(P.j.a) as P.g_2).r
                 comp.p(false)
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
                         null, onClick, 7)
@@ -962,7 +963,7 @@ abstract class SeriesListScreen : e_2 {
                         0, 0, null, null, comp, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
-                val mutedColor = Y2.a_2.j
+                val mutedColor = AppColors.Muted.value.toLong()
                 val messageSize = G3.b_2.G(13)
                 f1_2.b(shownMessage, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 8F, 0.0F, 0.0F, 13), mutedColor, messageSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
@@ -1076,7 +1077,7 @@ abstract class SeriesListScreen : e_2 {
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
-                val mutedColor = Y2.a_2.j
+                val mutedColor = AppColors.Muted.value.toLong()
                 val subtitleSize = G3.b_2.G(12)
                 f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
@@ -1640,11 +1641,11 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (isLoading) {
                     comp.Q(1240951878)
-                    P.r0_2.a(androidx.compose.foundation.layout.c_2.e(base, 26F), Y2.a_2.e, 2.5F, 0L, 0, comp, 438, 24)
+                    P.r0_2.a(androidx.compose.foundation.layout.c_2.e(base, 26F), AppColors.Accent.value.toLong(), 2.5F, 0L, 0, comp, 438, 24)
                     comp.p(false)
                 } else if (!hasMore) {
                     comp.Q(1241154711)
-                    val mutedColor = Y2.a_2.j
+                    val mutedColor = AppColors.Muted.value.toLong()
                     val textSize = G3.b_2.G(12)
                     f1_2.b("\u0644\u0642\u062f \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                             null, mutedColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0,
@@ -1758,7 +1759,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, rowMaterialized, setModifier)
                 val searchIcon = b_2.u()
-                val mutedColor = Y2.a_2.j
+                val mutedColor = AppColors.Muted.value.toLong()
                 P.u_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), mutedColor, comp, 3504)
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(innerSpacing))
                 val weighted = A.V_2.a()
@@ -1786,7 +1787,7 @@ abstract class SeriesListScreen : e_2 {
                             3462, 0, 131058)
                 }
                 comp.p(false)
-                val cursorBrush = l0.V_2(Y2.a_2.e)
+                val cursorBrush = l0.V_2(AppColors.Accent.value.toLong())
                 val textStyle = M0.L_2((comp.k(theme) as P.g_2).q, G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
                 val queryBits = dirty and 0xe
                 val changeBits = dirty and 0x70
@@ -2190,7 +2191,7 @@ abstract class SeriesListScreen : e_2 {
                 val favoriteIcon = if (isFavorite) d_2.V() else v0.c_2.A()
                 val favoriteDescription = if (isFavorite) "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
-                val favoriteTint = if (isFavorite) Y2.a_2.e else v_2.c
+                val favoriteTint = if (isFavorite) AppColors.Accent.value.toLong() else v_2.c
                 P.u_2.a(favoriteIcon, favoriteDescription, androidx.compose.foundation.layout.c_2.e(base, 20F), favoriteTint, comp, 384)
                 comp.p(true)
                 val infoModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(base, e0.b_2.j), 10F)
@@ -2215,7 +2216,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.Q(-153351200)
                 if (series.totalEpisodes > 0) {
                     val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
-                    val episodesColor = Y2.a_2.h
+                    val episodesColor = AppColors.Highlight.value.toLong()
                     val episodesSize = G3.b_2.G(11)
                     val episodesWeight = R0.k_2.g
                     f1_2.b(episodes, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), episodesColor, episodesSize, null,
@@ -2296,7 +2297,7 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(iconKeyHash, comp, iconKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, iconMaterialized, setModifier)
-                val accent = Y2.a_2.e
+                val accent = AppColors.Accent.value.toLong()
                 P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), accent, comp, (dirty and 0xe) or 0xdb0)
                 comp.p(true)
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
@@ -2319,7 +2320,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, textMaterialized, setModifier)
                 f1_2.b(title, null, (comp.k(theme) as P.g_2).q, G3.b_2.G(15), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
-                val mutedColor = Y2.a_2.j
+                val mutedColor = AppColors.Muted.value.toLong()
                 val subtitleSize = G3.b_2.G(12)
                 f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)

@@ -16,7 +16,7 @@ fun ProvideAppContainer(container: AppScope, content: @Composable () -> Unit) {
 }
 
 /** Builds a screen's view model from the container with [create]. */
-class AppViewModelFactory(private val create: (AppScope) -> Any, private val scope: AppScope) : ViewModelProvider.Factory {
+class AppViewModelFactory(private val create: Function1<*, *>, private val scope: AppScope) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = create(scope) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = (create as (AppScope) -> Any)(scope) as T
 }

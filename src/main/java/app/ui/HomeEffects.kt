@@ -35,13 +35,14 @@ class SeriesGridContent(
     private val favoritesOnly: Boolean,
     private val series: List<Series>,
     private val favoriteIds: Set<String>,
-    private val onOpenSeries: (Series) -> Unit,
-    private val onToggleFavorite: (String) -> Unit,
+    private val onOpenSeries: Function1<*, *>,
+    private val onToggleFavorite: Function1<*, *>,
     private val isLoadingMore: Boolean,
     private val hasMore: Boolean,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        scope.seriesItems(series, favoriteIds, onOpenSeries) { onToggleFavorite(it.seriesId) }
+        @Suppress("UNCHECKED_CAST")
+        scope.seriesItems(series, favoriteIds, onOpenSeries as (Series) -> Unit) { (onToggleFavorite as (String) -> Unit)(it.seriesId) }
         if (!favoritesOnly) {
             scope.item(span = { GridItemSpan(maxLineSpan) }) { SeriesListScreen.ListEndFooter(isLoadingMore, hasMore, currentComposer, 0) }
         }

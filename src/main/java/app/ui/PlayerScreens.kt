@@ -66,7 +66,7 @@ object PlayerScreens {
                 Slider(
                     value = if (dragging.value) sliderValue.floatValue else state.positionMs.toFloat(),
                     onValueChange = { dragging.value = true; sliderValue.floatValue = it },
-                    onValueChangeFinished = ClickHandler(player::seekToMs as java.io.Serializable, dragging, sliderValue, 1),
+                    onValueChangeFinished = ClickHandler(player::seekToMs as java.io.Serializable, dragging, sliderValue, 1) as () -> Unit,
                     valueRange = 0f..state.durationMs.coerceAtLeast(1L).toFloat(),
                 )
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {

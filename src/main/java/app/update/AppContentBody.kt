@@ -20,6 +20,7 @@ import androidx.navigation.compose.rememberNavController
 import app.player.PlayerScreen
 import app.series.SeriesListScreen
 import com.melsania.re.core.ads.VastAdData
+import com.melsania.re.domain.model.Series
 import com.melsania.re.core.ads.VastAdDialog
 import com.melsania.re.core.update.UpdateStatus
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +32,7 @@ fun AppContentBody(context: Context, scope: CoroutineScope, status: MutableState
     val navController = rememberNavController()
     NavHost(navController = navController, startDestination = "home") {
         composable("home") {
-            SeriesListScreen.SeriesListScreen({ series -> navController.navigate("player/" + Uri.encode(series.seriesId)) }, currentComposer, 0)
+            SeriesListScreen.SeriesListScreen({ series: Series -> navController.navigate("player/" + Uri.encode(series.seriesId)) }, currentComposer, 0)
         }
         composable("player/{seriesId}") { entry ->
             PlayerScreen(entry.arguments?.getString("seriesId").orEmpty(), onBack = { navController.popBackStack() })

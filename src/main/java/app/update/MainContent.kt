@@ -27,7 +27,7 @@ class MainContent(private val activity: MainActivity) {
         // The Unit key runs this once per entry into composition, never on recomposition.
         LaunchedEffect(Unit) { MainContentEffect(scope = scope, context = context, status = status) }
         AppTheme {
-            AppRoot(application = application, context = context, scope = scope, status = status, updateStatus = updateStatus)
+            AppContent(application = application, context = context, scope = scope, status = status, updateStatus = updateStatus)
         }
     }
 }
