@@ -7,8 +7,6 @@ package P
 import G3.textUnit
 import S.asContent
 import S.call
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
@@ -88,5 +86,5 @@ object f0_2 {
 /** The error state's retry button: IconButton(onClick, modifier) whose constant content R8 folded away (a refresh icon?); enabled/colors are defaults. */
 object t0_2 {
     @JvmStatic fun a(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: Any?, interactionSource: Any?, c: Composer, changed: Int) =
-        c.call { IconButton(onClick, modifier) { Icon(Icons.Rounded.Refresh, "إعادة المحاولة") } }
+        c.call { IconButton(onClick, modifier, content = app.ui.ComposableSingletons.thirdLambda.asContent()) }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.KeyboardArrowUp
+import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -25,8 +26,8 @@ object HomeCallbacks {
     /** The app's name at the head of the home screen. */
     @JvmField val firstContent: @Composable () -> Unit = { Text("OnX RE", color = AppColors.Accent, fontSize = 22.sp, fontWeight = FontWeight.Black) }
 
-    /** The error state's retry label. */
-    @JvmField val secondContent: @Composable () -> Unit = { Text("إعادة المحاولة") }
+    /** The error state's retry button face. */
+    @JvmField val secondContent: @Composable () -> Unit = { Icon(Icons.Rounded.Refresh, "إعادة المحاولة", tint = AppColors.Accent) }
 }
 
 /** Fixed contents of the series grid, held once by [ComposableSingletons]. */
