@@ -1,16 +1,15 @@
-// Stand-in for the invented node.NodeSetters: ComposeUiNode.Constructor and its setters (@PublishedApi internal: reached from Java).
+// Stand-in for the invented node.NodeSetters: ComposeUiNode.Constructor and its setters, the same as R8's D0.i_2.
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import D0.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class NodeSetters {
-    public static final Function0<Object> CONSTRUCTOR = (Function0) ComposeUiNode.Companion.getConstructor();
-    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<Object, Object, Unit> SET_LOCALS = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<Object, Object, Unit> SET_COMPOSITE_KEY = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<Object, Object, Unit> SET_MODIFIER = (Function2) ComposeUiNode.Companion.getSetModifier();
+    public static final Function0<Object> CONSTRUCTOR = i_2.b;
+    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = i_2.e;
+    public static final Function2<Object, Object, Unit> SET_LOCALS = i_2.d;
+    public static final Function2<Object, Object, Unit> SET_COMPOSITE_KEY = i_2.f;
+    public static final Function2<Object, Object, Unit> SET_MODIFIER = i_2.c;
 }
