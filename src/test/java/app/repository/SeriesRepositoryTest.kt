@@ -38,16 +38,16 @@ class SeriesRepositoryTest {
         val first = repository.getSeriesList(0, 10)
         assertEquals(10, first.series.size)
         assertTrue(first.hasMore)
-        val last = repository.getSeriesList(10, 10)
-        assertEquals(listOf("s11", "s12", "s13", "s14"), last.series.map { it.seriesId })
+        val last = repository.getSeriesList(20, 10)
+        assertEquals(listOf("s21", "s22", "s23", "s24", "s25", "s26"), last.series.map { it.seriesId })
         assertFalse(last.hasMore)
 
         server.returnAll = true
         val whole = AppScope(app).repository.value
         assertEquals(10, whole.getSeriesList(0, 10).series.size)
         server.stop()
-        val sliced = whole.getSeriesList(10, 10)
-        assertEquals(4, sliced.series.size)
+        val sliced = whole.getSeriesList(20, 10)
+        assertEquals(6, sliced.series.size)
         assertFalse(sliced.hasMore)
     }
 
