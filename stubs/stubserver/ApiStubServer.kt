@@ -41,6 +41,8 @@ import kotlinx.serialization.json.putJsonObject
 class ApiStubServer(private var port: Int = 0, dataFile: File = File("stubs/data/series.json")) {
     /** Makes the list endpoint ignore offset and limit and return every series at once. */
     @Volatile var returnAll = false
+    /** Every request's path and query, in order of arrival. */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     private val series = Json.parseToJsonElement(dataFile.readText()).jsonArray.map { it.jsonObject }
     private val posters = HashMap<String, ByteArray>()
@@ -64,6 +66,7 @@ class ApiStubServer(private var port: Int = 0, dataFile: File = File("stubs/data
     }
 
     private fun handle(exchange: HttpExchange) {
+        requests += exchange.requestURI.toString()
         val path = exchange.requestURI.path.trim('/').split('/')
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
