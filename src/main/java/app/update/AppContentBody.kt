@@ -39,7 +39,8 @@ fun AppContentBody(context: Context, scope: CoroutineScope, status: MutableState
         }
     }
     status.value?.let { ad -> VastAdDialog(ad) { status.value = null } }
-    UpdateOffer(updateStatus.value, DispatchFunction(context, 0)) { url -> scope.launch(block = ApkDownloadCoroutine(context, url)) }
+    // A failed download is already in the status (Failed) when it reaches this scope: caught, so the app keeps running.
+    UpdateOffer(updateStatus.value, DispatchFunction(context, 0)) { url -> scope.launch { runCatching { ApkDownloadCoroutine(context, url)(this) } } }
 }
 
 @Composable

@@ -74,6 +74,16 @@ class AppShellTest {
     }
 
     @Test
+    fun failedDownloadClosesTheOfferAndTheAppKeepsRunning() {
+        await("الإصدار 1.2 جاهز للتحميل")
+        app.update.stop()
+        ui.onNodeWithText("تحميل").performClick()
+        ui.waitUntil(10_000) { AppUpdateManager.status.value is UpdateStatus.Failed }
+        ui.waitUntil(10_000) { !shown("الإصدار 1.2 جاهز للتحميل") && !shown("جاري تحميل التحديث") }
+        await("ظلال القصر")
+    }
+
+    @Test
     fun checkFromSettingsShowsAToastAndChecksAgainAtOnce() {
         await("الإصدار 1.2 جاهز للتحميل")
         app.update.stop()
