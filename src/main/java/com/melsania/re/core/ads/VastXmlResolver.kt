@@ -127,7 +127,12 @@ object VastXmlResolver {
         xml: String,
         depth: Int,
     ): VastAdData? {
-        val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = false }
+        val factory = DocumentBuilderFactory.newInstance().apply {
+            isNamespaceAware = false
+            // A document that declares a DOCTYPE is refused, so no external or expanding entity is read; a parser
+            // without this feature (Android's own) is left as it is.
+            runCatching { setFeature("http://apache.org/xml/features/disallow-doctype-decl", true) }
+        }
         val doc = factory.newDocumentBuilder().parse(ByteArrayInputStream(xml.toByteArray(Charsets.UTF_8)))
 
         // A wrapper ad points at another VAST tag through its first VASTAdTagURI

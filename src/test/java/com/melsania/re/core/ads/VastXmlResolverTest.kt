@@ -76,6 +76,13 @@ class VastXmlResolverTest {
     }
 
     @Test
+    fun readsNoDtdThatTheAdNames() {
+        pages["/doctype"] = "<!DOCTYPE VAST SYSTEM \"${url("/vast.dtd")}\">" + inline()
+        runBlocking { VastXmlResolver.resolveVastAd(tagUrl = url("/doctype")) }
+        assertEquals(listOf("/doctype"), generateSequence { server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList())
+    }
+
+    @Test
     fun cleansLandingUrlsAndFiresTrackers() {
         assertEquals(VastXmlResolver.LANDING_PAGE_URL, VastXmlResolver.cleanLandingUrl("  "))
         assertEquals("https://ads.example/", VastXmlResolver.cleanLandingUrl("https://ads.example/tag/vast.XML"))
