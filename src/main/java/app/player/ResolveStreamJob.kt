@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PlayerViewModel.resolveStreamJob(episodeId: String, index: Int) {
     try {
         val url = repository.getEpisodeStreamUrl(seriesId, episodeId)
-        // A null or blank URL is shown as a notice, not a fatal error.
+        // A null or blank URL for the episode still current is shown as a notice, not a fatal error.
         if (url.isNullOrBlank()) {
+            if (_uiState.value.currentIndex != index) return
             _uiState.update {
                 it.copy(
                     isPlaying = false,

@@ -13,6 +13,7 @@ import com.melsania.re.domain.model.EpisodeStream
 import com.melsania.re.domain.model.Series
 import com.melsania.re.domain.model.SeriesDetail
 import com.melsania.re.domain.model.SeriesPage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SeriesRepository(
@@ -111,11 +112,13 @@ class SeriesRepository(
         // Only a non-null url returns early, so a cached null is requested again.
         streamUrlCache[chapterId]?.let { return it }
         // A request failure, a non-success status or a blank url all give null instead of
-        // throwing.
+        // throwing; a cancellation is passed on.
         val resolved = try {
             reelsoApi.getEpisodeStreamUrl(seriesId = seriesId, chapterId = chapterId).let { dto ->
                 if (dto.status == "success" && !dto.url.isNullOrBlank()) dto.url.trim() else null
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (_: Exception) {
             null
         }

@@ -1,8 +1,13 @@
 package app.repository
 
+import app.player.PlayerViewModel
+import app.player.resolveStreamJob
 import com.melsania.re.OnXApplication
 import di.AppScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,6 +80,21 @@ class SeriesRepositoryTest {
         assertEquals(url3, repository.getEpisodeStreamUrl("s01", "s01-3"))
         server.start()
         assertEquals("${server.baseUrl}media/s01/5.wav", repository.getEpisodeStreamUrl("s01", "s01-5"))
+    }
+
+    /** The user has moved on: a cancelled lookup returns nothing, and a miss for an episode no longer current leaves the player alone. */
+    @Test
+    fun streamLookupOvertakenByAnotherEpisodeChangesNothing() = runBlocking {
+        var returned = false
+        val lookup = launch { repository.getEpisodeStreamUrl("s01", "s01-3"); returned = true }
+        yield()
+        lookup.cancelAndJoin()
+        assertFalse(returned)
+
+        val model = PlayerViewModel(repository, app, "s01", 0)
+        model.resolveStreamJob("s01-4", 3)
+        assertNull(model.uiState.value.notice)
+        model.player.release()
     }
 
     @Test
