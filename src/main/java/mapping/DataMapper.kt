@@ -28,7 +28,7 @@ class DataMapper(val kind: Int) {
                 // A null result means this kind does not handle the given URI.
                 if (UriUtils.isRemote(uri)) return null
                 if (uri.scheme != null && uri.scheme != "file") return null
-                if (!StringUtils.endsWith(uri.path ?: "", '/')) return null
+                if (!StringUtils.startsWith(uri.path ?: "", '/')) return null
                 if (ListUtils.lastOrNull(uri.pathSegments) == null) return null
                 // A "file" URI maps to its path; a URI with no scheme maps to its whole string.
                 return if (uri.scheme == "file") uri.path?.let { File(it) } else File(uri.toString())
