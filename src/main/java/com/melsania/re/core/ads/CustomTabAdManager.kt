@@ -31,9 +31,9 @@ object CustomTabAdManager {
             customTabsIntent.intent.data = Uri.parse(AD_URL)
             context.startActivity(customTabsIntent.intent, customTabsIntent.startAnimationBundle)
         }.onFailure {
-            // Fallback to standard browser intent
+            // Fallback to standard browser intent; with no app for web links nothing opens
             val fallbackIntent = Intent(Intent.ACTION_VIEW, Uri.parse(AD_URL))
-            context.startActivity(fallbackIntent)
+            runCatching { context.startActivity(fallbackIntent) }
         }
     }
 
