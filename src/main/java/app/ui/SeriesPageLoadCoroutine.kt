@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HomeViewModel.loadNextPage() {
@@ -19,9 +20,12 @@ internal suspend fun HomeViewModel.loadNextPage() {
         }
     }
 
-    // A failure only clears isLoadingMore and leaves errorMessage and hasMore as they were.
-    if (loadResult.exceptionOrNull() != null) {
+    // A failure clears isLoadingMore, then a cancellation is passed on and any other failure sets errorMessage;
+    // hasMore stays as it was.
+    loadResult.exceptionOrNull()?.let { error ->
         _uiState.update { it.copy(isLoadingMore = false) }
+        if (error is CancellationException) throw error
+        _uiState.update { it.copy(errorMessage = error.message ?: "تعذر تحميل المسلسلات") }
     }
 
 }
