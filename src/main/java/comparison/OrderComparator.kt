@@ -7,10 +7,10 @@ import java.util.Comparator
  * Comparable.
  */
 class OrderComparator(val order: Int) : Comparator<Any> {
-    override fun compare(p1: Any, p2: Any): Int {
+    override fun compare(first: Any, second: Any): Int {
         when (order) {
-            0 -> @Suppress("UNCHECKED_CAST") return (p1 as Comparable<Any>).compareTo(p2 as Comparable<Any>)
-            else -> @Suppress("UNCHECKED_CAST") return (p2 as Comparable<Any>).compareTo(p1 as Comparable<Any>)
+            0 -> @Suppress("UNCHECKED_CAST") return (first as Comparable<Any>).compareTo(second as Comparable<Any>)
+            else -> @Suppress("UNCHECKED_CAST") return (second as Comparable<Any>).compareTo(first as Comparable<Any>)
         }
     }
 

@@ -13,8 +13,8 @@ class ArrayHashMap {
     var keyValues: Array<Any?>? = null
 
     override fun equals(other: Any?): Boolean {
-        // i1 walks the value slots 1, 3, 5 and so on, so i2 - 1 is the matching key slot.
-        var i1 = 1
+        // nextSlot walks the value slots 1, 3, 5 and so on, so valueSlot - 1 is the matching key slot.
+        var nextSlot = 1
         if (this === other) return true
         try {
             if (other is ArrayHashMap) {
@@ -23,10 +23,10 @@ class ArrayHashMap {
                 }
                 var i = 0
                 while (i < this.size) {
-                    val i2 = i1
-                    i1 += 2
-                    val key = this.keyValues!![i2 - 1]
-                    val value = this.keyValues!![i2]
+                    val valueSlot = nextSlot
+                    nextSlot += 2
+                    val key = this.keyValues!![valueSlot - 1]
+                    val value = this.keyValues!![valueSlot]
                     val index =
                         if (key == null) other.indexOfNull() else other.indexOf(key.hashCode(), key)
                     val referent = if (index >= 0) other.keyValues!![(index shl 1) + 1] else null
@@ -50,15 +50,15 @@ class ArrayHashMap {
                 }
                 return true
             } else if (other is Map<*, *>) {
-                if (this.size != (other as Map<Any?, Any?>).size) {
+                if (this.size != other.size) {
                     return false
                 }
                 var i = 0
                 while (i < this.size) {
-                    val i2 = i1
-                    i1 += 2
-                    val key = this.keyValues!![i2 - 1]
-                    val value = this.keyValues!![i2]
+                    val valueSlot = nextSlot
+                    nextSlot += 2
+                    val key = this.keyValues!![valueSlot - 1]
+                    val value = this.keyValues!![valueSlot]
                     val referent = (other as Map<Any?, Any?>)[key]
                     if (value == null) {
                         if (referent != null) {
@@ -75,7 +75,7 @@ class ArrayHashMap {
                 return true
             }
         } catch (e: NullPointerException) {
-        } catch (e2: ClassCastException) {
+        } catch (e: ClassCastException) {
         }
         // A null slot array, or a foreign map that rejects the key type, ends up here and compares
         // unequal.
@@ -83,20 +83,20 @@ class ArrayHashMap {
     }
 
     override fun hashCode(): Int {
-        val array = this.hashes
-        val objArr = this.keyValues
-        val c1 = this.size
-        var c = 1
+        val keyHashes = this.hashes
+        val slots = this.keyValues
+        val count = this.size
+        var valueSlot = 1
         var hash = 0
         var i = 0
-        while (i < c1) {
-            val v = objArr!![c]
-            val hashCode = array!![i]
+        while (i < count) {
+            val value = slots!![valueSlot]
+            val keyHash = keyHashes!![i]
             // Each entry adds its value hash XOR its stored key hash, so the sum does not depend
             // on entry order.
-            hash += (v?.hashCode() ?: 0) xor hashCode
+            hash += (value?.hashCode() ?: 0) xor keyHash
             i++
-            c += 2
+            valueSlot += 2
         }
         return hash
     }

@@ -8,5 +8,5 @@ import java.util.Comparator
  * only order there is.
  */
 class EpisodeComparator(val kind: Int) : Comparator<Episode> {
-    override fun compare(p1: Episode, p2: Episode): Int = p1.epNumber.compareTo(p2.epNumber)
+    override fun compare(first: Episode, second: Episode): Int = first.epNumber.compareTo(second.epNumber)
 }
