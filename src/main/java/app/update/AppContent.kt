@@ -17,10 +17,10 @@ fun AppContent(
     application: OnXApplication,
     context: Context,
     scope: CoroutineScope,
-    status: MutableState<VastAdData?>,
+    adState: MutableState<VastAdData?>,
     updateStatus: State<*>
 ) {
     // The body is composed as ProvideAppContainer's content, receiving context, scope and ad state
     // unchanged.
-    ProvideAppContainer(application.container) { AppContentBody(context, scope, status, updateStatus) }
+    ProvideAppContainer(application.container) { AppContentBody(context, scope, adState, updateStatus) }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 /** Home and player destinations, the start-up ad while one is held, and the update offer. */
 @Composable
-fun AppContentBody(context: Context, scope: CoroutineScope, status: MutableState<VastAdData?>, updateStatus: State<*>) {
+fun AppContentBody(context: Context, scope: CoroutineScope, adState: MutableState<VastAdData?>, updateStatus: State<*>) {
     val navController = rememberNavController()
     NavHost(navController = navController, startDestination = "home") {
         composable("home") {
@@ -38,7 +38,7 @@ fun AppContentBody(context: Context, scope: CoroutineScope, status: MutableState
             PlayerScreen(entry.arguments?.getString("seriesId").orEmpty(), onBack = { navController.popBackStack() })
         }
     }
-    status.value?.let { ad -> VastAdDialog(ad) { status.value = null } }
+    adState.value?.let { ad -> VastAdDialog(ad) { adState.value = null } }
     // A failed download is already in the status (Failed) when it reaches this scope: caught, so the app keeps running.
     UpdateOffer(updateStatus.value, DispatchFunction(context, 0)) { url -> scope.launch { runCatching { ApkDownloadCoroutine(context, url)(this) } } }
 }
@@ -70,7 +70,7 @@ private fun UpdateOffer(update: Any?, install: (Any?) -> Any?, onDownload: (Stri
 }
 
 /** Start-up work: a silent update check and the start-up ad, both in the content's scope. */
-fun MainContentEffect(scope: CoroutineScope, context: Context, status: MutableState<VastAdData?>) {
+fun MainContentEffect(scope: CoroutineScope, context: Context, adState: MutableState<VastAdData?>) {
     scope.launch(block = UpdateCheckCoroutine(context))
-    scope.launch(block = AdFetchCoroutine(status))
+    scope.launch(block = AdFetchCoroutine(adState))
 }

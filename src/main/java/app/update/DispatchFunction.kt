@@ -11,9 +11,9 @@ class DispatchFunction(private val owner: Any, private val kind: Int) : (Any?) -
      * Casts follow kind, and a mismatch throws ClassCastException. Kind 0 installs the APK, any
      * other kind runs the screen's labelStyle; both return Unit.
      */
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
-            AppUpdateManager.installApk(owner as Context, p1 as File)
+            AppUpdateManager.installApk(owner as Context, argument as File)
             Unit
         }
         else -> {

@@ -22,12 +22,12 @@ class MainContent(private val activity: MainActivity) {
         val scope = rememberCoroutineScope()
         val updateStatus = AppUpdateManager.status.collectAsState()
         // Remembered so the ad survives recomposition; it stays null until a fetch succeeds.
-        val status = remember { mutableStateOf<VastAdData?>(null) }
+        val adState = remember { mutableStateOf<VastAdData?>(null) }
 
         // The Unit key runs this once per entry into composition, never on recomposition.
-        LaunchedEffect(Unit) { MainContentEffect(scope = scope, context = context, status = status) }
+        LaunchedEffect(Unit) { MainContentEffect(scope = scope, context = context, adState = adState) }
         AppTheme {
-            AppContent(application = application, context = context, scope = scope, status = status, updateStatus = updateStatus)
+            AppContent(application = application, context = context, scope = scope, adState = adState, updateStatus = updateStatus)
         }
     }
 }
