@@ -1,4 +1,4 @@
-// S: Compose runtime under R8 names: Composer (m_2, q_2) and its renamed members, MutableState/State, Composer.Empty (l_2), effects and state factories (d_2), PathBuilder (V0_2), the composition coroutine scope holder (y_2).
+// S: Compose runtime under R8 names: Composer (m_2, q_2) and its renamed members, MutableState/State, Composer.Empty (l_2), effects and state factories (d_2), the composition coroutine scope holder (y_2).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(InternalComposeApi::class)
 
@@ -19,7 +19,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
-import androidx.compose.ui.graphics.vector.PathBuilder
 import kotlinx.coroutines.CoroutineScope
 
 typealias m_2 = Composer
@@ -86,19 +85,3 @@ object d_2 {
 
 /** rememberCoroutineScope's holder: cancels the scope when it leaves the composition. */
 class y_2(@JvmField val d: CoroutineScope) : RememberObserver by Published.canceller(d)
-
-/** The merged path builder of the inlined icons (kind 1 = PathBuilder). */
-class V0_2(kind: Int) {
-    private val path = PathBuilder()
-    val d get() = path.nodes
-    fun a() = path.close()
-    fun b(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.curveTo(x1, y1, x2, y2, x3, y3)
-    fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.curveToRelative(x1, y1, x2, y2, x3, y3)
-    fun e(dx: Float) = path.horizontalLineToRelative(dx)
-    fun f(x: Float, y: Float) = path.lineTo(x, y)
-    fun g(dx: Float, dy: Float) = path.lineToRelative(dx, dy)
-    fun h(x: Float, y: Float) = path.moveTo(x, y)
-    fun i(x1: Float, y1: Float, x2: Float, y2: Float) = path.reflectiveCurveTo(x1, y1, x2, y2)
-    fun j(x1: Float, y1: Float, x2: Float, y2: Float) = path.reflectiveCurveToRelative(x1, y1, x2, y2)
-    fun l(dy: Float) = path.verticalLineToRelative(dy)
-}
