@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.series
 
 import A.O_2
@@ -32,12 +34,13 @@ import P.f1_2
 import P.t0_2
 
 import androidx.compose.ui.graphics.vector.PathBuilder
-import S.V_2
-import S.W0_2
-import S.c0_2
-import S.l_2
-import S.m_2
-import S.q_2
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.InternalComposeApi
 
 
 import Y0.k_2
@@ -175,52 +178,52 @@ abstract class SeriesListScreen : e_2 {
         val PACKED_FLAGS: Int = 66305
 
         @JvmStatic
-        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: X0.f_2, manager: S_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(-1344558920)
+        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: X0.f_2, manager: S_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(-1344558920)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.g(isStartHandle)) 4 else 2) or changed
+                dirty = (if (comp.changed(isStartHandle)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.f(direction)) 32 else 16)
+                dirty = dirty or (if (comp.changed(direction)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.h(manager)) 256 else 128)
+                dirty = dirty or (if (comp.changedInstance(manager)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x93) == 146 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val startBits = dirty and 0xe
-                val invalidObserver = (startBits == 4) or comp.f(manager)
-                var observerValue = comp.G()
-                val empty = l_2.a
+                val invalidObserver = (startBits == 4) or comp.changed(manager)
+                var observerValue = comp.rememberedValue()
+                val empty = Composer.Empty
                 if (invalidObserver || observerValue === empty) {
                     observerValue = Q_2(manager, isStartHandle)
-                    comp.a0(observerValue)
+                    comp.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as i0_2
-                val invalidProvider = comp.h(manager) or (startBits == 4)
-                var providerValue = comp.G()
+                val invalidProvider = comp.changedInstance(manager) or (startBits == 4)
+                var providerValue = comp.rememberedValue()
                 if (invalidProvider || providerValue === empty) {
                     providerValue = T_2(manager, isStartHandle)
-                    comp.a0(providerValue)
+                    comp.updateRememberedValue(providerValue)
                 }
                 val positionProvider = providerValue as L.m_2
                 val handlesCrossed = K_2.f(manager.j().b)
                 val base = e0.l_2.a
-                val changedObserver = comp.h(observer)
-                var pointerValue = comp.G()
+                val changedObserver = comp.changedInstance(observer)
+                var pointerValue = comp.rememberedValue()
                 if (changedObserver || pointerValue === empty) {
                     pointerValue = U_2(observer, null)
-                    comp.a0(pointerValue)
+                    comp.updateRememberedValue(pointerValue)
                 }
                 SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
                         y_2.a(base, observer, pointerValue as l3.e_2), comp, (dirty shl 3) and 0x3f0)
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.d = L.f_2(isStartHandle, direction, manager, changed)
+                scope.updateScope(L.f_2(isStartHandle, direction, manager, changed))
             }
         }
 
@@ -336,8 +339,8 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun createUnitState(): c0_2 {
-            return S.d_2.K(G_2.a, V_2.f)
+        fun createUnitState(): MutableState<*> {
+            return mutableStateOf(G_2.a, neverEqualPolicy())
         }
 
         @JvmStatic
@@ -629,39 +632,39 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: l3.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(-693125863)
+        fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: l3.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(-693125863)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.g(favoritesOnly)) 4 else 2) or changed
+                dirty = (if (comp.changed(favoritesOnly)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.f(query)) 32 else 16)
+                dirty = dirty or (if (comp.changed(query)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (comp.h(onClearSearch)) 256 else 128) else dirty) and 0x93) == 146 && comp.x()) {
-                comp.L()
+            if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClearSearch)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val base = e0.l_2.a
                 val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 32F)
                 val horizontal = e0.b_2.p
                 val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, padded)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 val setPolicy = D0.i_2.e
                 S.d_2.R(comp, columnPolicy, setPolicy)
                 val setLocals = D0.i_2.d
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
@@ -676,7 +679,7 @@ abstract class SeriesListScreen : e_2 {
                             J1.a_2.i("\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"",
                                     query, "\"")
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (comp.k(P.j.a) as P.g_2).o, G3.b_2.G(16), null, R0.k_2.i_3, null, 0L, null, X0.g_2(3), 0L, 0,
+                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(16), null, R0.k_2.i_3, null, 0L, null, X0.g_2(3), 0L, 0,
                         false, 0, 0, null, null, comp, 199680, 0, 130514)
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 6F))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
@@ -684,43 +687,43 @@ abstract class SeriesListScreen : e_2 {
                             "\u062a\u0623\u0643\u062f \u0645\u0646 \u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0627\u0633\u0645 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d \u0623\u0648 \u062c\u0631\u0628 \u0627\u0644\u0628\u062d\u062b \u0628\u0643\u0644\u0645\u0627\u062a \u0623\u062e\u0631\u0649"
                         else "", null, mutedColor, G3.b_2.G(13), null, null, null, 0L, null, X0.g_2(3), G3.b_2.G(19), 0, false, 0,
                         0, null, null, comp, 3456, 6, 129522)
-                comp.Q(-7743641)
+                comp.startReplaceGroup(-7743641)
                 if (!r3.k_2.Q(query)) {
                     A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
                     val buttonModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(base,
                             F.e_2.a(12F)), AppColors.Accent.value.toLong(), l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
                     val boxPolicy = A.q_2.e(e0.b_2.d, false)
-                    val buttonKeyHash = comp.P
-                    val buttonLocals = comp.m()
+                    val buttonKeyHash = comp.compoundKeyHash
+                    val buttonLocals = comp.currentCompositionLocalMap
                     val buttonMaterialized = e0.a_2.d(comp, buttonModifier)
-                    comp.U()
-                    if (comp.O) {
-                        comp.l(nodeFactory)
+                    comp.startNode()
+                    if (comp.inserting) {
+                        comp.createNode(nodeFactory)
                     } else {
-                        comp.d0()
+                        comp.useNode()
                     }
                     S.d_2.R(comp, boxPolicy, setPolicy)
                     S.d_2.R(comp, buttonLocals, setLocals)
-                    if (comp.O || comp.G() != buttonKeyHash) {
+                    if (comp.inserting || comp.rememberedValue() != buttonKeyHash) {
                         i.v_2.m(buttonKeyHash, comp, buttonKeyHash, setKeyHash)
                     }
                     S.d_2.R(comp, buttonMaterialized, setModifier)
                     f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, 0L, null, R0.k_2.h, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
-                    comp.p(true)
+                    comp.endNode()
                 }
-                comp.p(false)
-                comp.Q(-7727828)
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(-7727828)
                 if (favoritesOnly) {
                     A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 20F))
                     BannerAdSectionsKt.NativeBannerAdSection(null, null, comp, 0, 3)
                     A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 12F))
                     BannerAdSectionsKt.MultiTagAdSection(null, null, comp, 0, 3)
                 }
-                comp.p(false)
-                comp.p(true)
+                comp.endReplaceGroup()
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = TextContent(favoritesOnly, query, onClearSearch, changed)
             }
@@ -746,35 +749,35 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun HandlePopup(positionProvider: L.m_2, alignment: e0.c_2, content: a0.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(476043083)
+        fun HandlePopup(positionProvider: L.m_2, alignment: e0.c_2, content: a0.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(476043083)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) comp.f(positionProvider) else comp.h(positionProvider)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) comp.changed(positionProvider) else comp.changedInstance(positionProvider)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.f(alignment)) 32 else 16)
+                dirty = dirty or (if (comp.changed(alignment)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.h(content)) 256 else 128)
+                dirty = dirty or (if (comp.changedInstance(content)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x93) == 146 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
-                        (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && comp.f(positionProvider)) 1 else 0)
-                var providerValue = comp.G()
-                if (invalid != 0 || providerValue === l_2.a) {
+                        (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && comp.changed(positionProvider)) 1 else 0)
+                var providerValue = comp.rememberedValue()
+                if (invalid != 0 || providerValue === Composer.Empty) {
                     providerValue = L.l_2(alignment, positionProvider)
-                    comp.a0(providerValue)
+                    comp.updateRememberedValue(providerValue)
                 }
                 c1.k_2.a(providerValue as L.l_2, null, z_2(false, true, true, A_2.Inherit, true, false), content, comp,
                         ((dirty shl 3) and 0x1c00) or 0x180, 2)
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.d = B0.c0_2(positionProvider, alignment, content, changed, 5)
+                scope.updateScope(B0.c0_2(positionProvider, alignment, content, changed, 5))
             }
         }
 
@@ -784,58 +787,58 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun HeaderIconButton(icon: f_2, description: String?, selected: Boolean, onClick: l3.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(1609420507)
+        fun HeaderIconButton(icon: f_2, description: String?, selected: Boolean, onClick: l3.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(1609420507)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.f(icon)) 4 else 2) or changed
+                dirty = (if (comp.changed(icon)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.f(description)) 32 else 16)
+                dirty = dirty or (if (comp.changed(description)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.g(selected)) 256 else 128)
+                dirty = dirty or (if (comp.changed(selected)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.h(onClick)) 2048 else 1024)
+                dirty = dirty or (if (comp.changedInstance(onClick)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x493) == 1170 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val base = e0.l_2.a
                 val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
-                comp.Q(521197448)
-                val background = if (selected) AppColors.Accent.value.toLong() else (comp.k(P.j.a) as P.g_2).r
-                comp.p(false)
+                comp.startReplaceGroup(521197448)
+                val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
+                comp.endReplaceGroup()
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
                         null, onClick, 7)
                 val boxPolicy = A.q_2.e(e0.b_2.h, false)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, clickable)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, boxPolicy, D0.i_2.e)
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
-                comp.Q(-1126777116)
-                val tint = if (selected) v_2.c else (comp.k(P.j.a) as P.g_2).q
-                comp.p(false)
+                comp.startReplaceGroup(-1126777116)
+                val tint = if (selected) v_2.c else (comp.consume(P.j.a) as P.g_2).q
+                comp.endReplaceGroup()
                 P.u_2.a(icon, description, androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp,
                         (dirty and 0xe) or 0x180 or (dirty and 0x70))
-                comp.p(true)
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = SeriesContent(icon, description, selected, onClick, changed)
             }
@@ -847,61 +850,61 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun FavoritesButton(count: Int, selected: Boolean, onClick: l3.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(-953817274)
+        fun FavoritesButton(count: Int, selected: Boolean, onClick: l3.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(-953817274)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.d(count)) 4 else 2) or changed
+                dirty = (if (comp.changed(count)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.g(selected)) 32 else 16)
+                dirty = dirty or (if (comp.changed(selected)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (comp.h(onClick)) 256 else 128) else dirty) and 0x93) == 146 && comp.x()) {
-                comp.L()
+            if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClick)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val base = e0.l_2.a
                 val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
-                comp.Q(1331013527)
-                val background = if (selected) AppColors.Accent.value.toLong() else (comp.k(P.j.a) as P.g_2).r
-                comp.p(false)
+                comp.startReplaceGroup(1331013527)
+                val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
+                comp.endReplaceGroup()
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
                         null, onClick, 7)
                 val boxPolicy = A.q_2.e(e0.b_2.h, false)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, clickable)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, boxPolicy, D0.i_2.e)
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (count > 0) {
-                    comp.Q(330226425)
+                    comp.startReplaceGroup(330226425)
                     P.c_2.b(a0.f_2.b(68138237, HomeContents(1, selected, count), comp), null, a0.f_2.b(1472007423, HomeContents(3, selected, null), comp), comp, 390)
-                    comp.p(false)
+                    comp.endReplaceGroup()
                 } else {
-                    comp.Q(331003781)
+                    comp.startReplaceGroup(331003781)
                     val icon = if (selected) d_2.V() else v0.c_2.A()
-                    comp.Q(-266411213)
-                    val tint = if (selected) v_2.c else (comp.k(P.j.a) as P.g_2).q
-                    comp.p(false)
+                    comp.startReplaceGroup(-266411213)
+                    val tint = if (selected) v_2.c else (comp.consume(P.j.a) as P.g_2).q
+                    comp.endReplaceGroup()
                     P.u_2.a(icon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                             androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp, 432)
-                    comp.p(false)
+                    comp.endReplaceGroup()
                 }
-                comp.p(true)
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ButtonContent(count, selected, onClick, changed)
             }
@@ -924,42 +927,42 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun ErrorState(message: String?, onRetry: l3.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(1590644216)
+        fun ErrorState(message: String?, onRetry: l3.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(1590644216)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.f(message)) 4 else 2) or changed
+                dirty = (if (comp.changed(message)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.h(onRetry)) 32 else 16)
+                dirty = dirty or (if (comp.changedInstance(onRetry)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x13) == 18 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val base = e0.l_2.a
                 val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 24F)
                 val horizontal = e0.b_2.p
                 val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, padded)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, columnPolicy, D0.i_2.e)
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (comp.k(P.j.a) as P.g_2).o, G3.b_2.G(17), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(17), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, comp, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
@@ -969,9 +972,9 @@ abstract class SeriesListScreen : e_2 {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
                 val retryModifier = androidx.compose.foundation.layout.a_2.g(base, 0.0F, 12F, 0.0F, 0.0F, 13)
                 t0_2.a(onRetry, retryModifier, false, null, null, comp, ((dirty shr 3) and 0xe) or 0x30030)
-                comp.p(true)
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(message, onRetry, null, changed, 2)
             }
@@ -1000,75 +1003,75 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SeriesHeader(favoritesCount: Int, searchActive: Boolean, favoritesOnly: Boolean, onToggleSearch: l3.a_2,
-                onToggleFavorites: l3.a_2, onOpenSettings: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(851106029)
+                onToggleFavorites: l3.a_2, onOpenSettings: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(851106029)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.d(favoritesCount)) 4 else 2) or changed
+                dirty = (if (comp.changed(favoritesCount)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.g(searchActive)) 32 else 16)
+                dirty = dirty or (if (comp.changed(searchActive)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.g(favoritesOnly)) 256 else 128)
+                dirty = dirty or (if (comp.changed(favoritesOnly)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.h(onToggleSearch)) 2048 else 1024)
+                dirty = dirty or (if (comp.changedInstance(onToggleSearch)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (comp.h(onToggleFavorites)) 16384 else 8192)
+                dirty = dirty or (if (comp.changedInstance(onToggleFavorites)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.h(onOpenSettings)) 131072 else 65536)
+                dirty = dirty or (if (comp.changedInstance(onOpenSettings)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (comp.h(onShareApp)) 1048576 else 524288)
+                dirty = dirty or (if (comp.changedInstance(onShareApp)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (comp.f(modifier)) 8388608 else 4194304)
+                dirty = dirty or (if (comp.changed(modifier)) 8388608 else 4194304)
             }
-            if ((dirty and 0x492493) == 4793490 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x492493) == 4793490 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val rowModifier = androidx.compose.foundation.layout.a_2.d(modifier.f(androidx.compose.foundation.layout.c_2.a), 16F, 12F)
                 val spaceBetween = A.j.d
                 val centerVertically = e0.b_2.n
                 val rowPolicy = A.S_2.a(spaceBetween, centerVertically, comp, 54)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, rowModifier)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 val setPolicy = D0.i_2.e
                 S.d_2.R(comp, rowPolicy, setPolicy)
                 val setLocals = D0.i_2.d
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val base = e0.l_2.a
                 val titlePolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
-                val titleKeyHash = comp.P
-                val titleLocals = comp.m()
+                val titleKeyHash = comp.compoundKeyHash
+                val titleLocals = comp.currentCompositionLocalMap
                 val titleMaterialized = e0.a_2.d(comp, base)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, titlePolicy, setPolicy)
                 S.d_2.R(comp, titleLocals, setLocals)
-                if (comp.O || comp.G() != titleKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != titleKeyHash) {
                     i.v_2.m(titleKeyHash, comp, titleKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, titleMaterialized, setModifier)
@@ -1081,20 +1084,20 @@ abstract class SeriesListScreen : e_2 {
                 val subtitleSize = G3.b_2.G(12)
                 f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
-                comp.p(true)
+                comp.endNode()
                 val actionsPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
-                val actionsKeyHash = comp.P
-                val actionsLocals = comp.m()
+                val actionsKeyHash = comp.compoundKeyHash
+                val actionsLocals = comp.currentCompositionLocalMap
                 val actionsMaterialized = e0.a_2.d(comp, base)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, actionsPolicy, setPolicy)
                 S.d_2.R(comp, actionsLocals, setLocals)
-                if (comp.O || comp.G() != actionsKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != actionsKeyHash) {
                     i.v_2.m(actionsKeyHash, comp, actionsKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, actionsMaterialized, setModifier)
@@ -1166,10 +1169,10 @@ abstract class SeriesListScreen : e_2 {
                 }
                 HeaderIconButton(settingsIcon, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", false, onOpenSettings, comp,
                         (shifted and 0x1c00) or 0x1b0)
-                comp.p(true)
-                comp.p(true)
+                comp.endNode()
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenContent(favoritesCount, searchActive, favoritesOnly, onToggleSearch, onToggleFavorites, onOpenSettings,
                         onShareApp, modifier, changed)
@@ -1182,127 +1185,127 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesListScreen(onOpenSeries: l3.c_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(-1110314502)
+        fun SeriesListScreen(onOpenSeries: l3.c_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(-1110314502)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.h(onOpenSeries)) 4 else 2) or changed
+                dirty = (if (comp.changedInstance(onOpenSeries)) 4 else 2) or changed
             }
-            if ((dirty and 3) == 2 && comp.x()) {
-                comp.L()
+            if ((dirty and 3) == 2 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
-                val appScope = comp.k(LocalAppContainer) as AppScope?
+                val appScope = comp.consume(LocalAppContainer) as AppScope?
                 if (appScope == null) {
-                    val scope = comp.r()
+                    val scope = comp.endRestartGroup()
                     if (scope != null) {
                         scope.d = ComposableContent(onOpenSeries, changed, 0)
                     }
                     return
                 }
-                val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
-                comp.Q(-1925639134)
-                var createValue = comp.G()
-                val empty = l_2.a
+                val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+                comp.startReplaceGroup(-1925639134)
+                var createValue = comp.rememberedValue()
+                val empty = Composer.Empty
                 if (createValue === empty) {
                     createValue = HomeLambdas(6)
-                    comp.a0(createValue)
+                    comp.updateRememberedValue(createValue)
                 }
                 val create = createValue as l3.c_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 val factory = AppViewModelFactory(create, appScope)
-                comp.R(1729797275)
+                comp.startReplaceableGroup(1729797275)
                 val owner = D1.b_2.a(comp)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.j) owner.c() else C1.a_2.b
                 val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, comp) as HomeViewModel
-                comp.p(false)
+                comp.endReplaceGroup()
                 val state = G3.b_2.p(viewModel.uiState, comp).value as HomeUiState
-                comp.Q(-1925632338)
-                val changedRefresh = comp.h(viewModel)
-                var refreshValue = comp.G()
+                comp.startReplaceGroup(-1925632338)
+                val changedRefresh = comp.changedInstance(viewModel)
+                var refreshValue = comp.rememberedValue()
                 if (changedRefresh || refreshValue === empty) {
                     refreshValue = viewModel::refresh
-                    comp.a0(refreshValue)
+                    comp.updateRememberedValue(refreshValue)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val onRefresh = refreshValue as l3.a_2
-                comp.Q(-1925631025)
-                val changedLoadMore = comp.h(viewModel)
-                var loadMoreValue = comp.G()
+                comp.startReplaceGroup(-1925631025)
+                val changedLoadMore = comp.changedInstance(viewModel)
+                var loadMoreValue = comp.rememberedValue()
                 if (changedLoadMore || loadMoreValue === empty) {
                     loadMoreValue = viewModel::loadMore
-                    comp.a0(loadMoreValue)
+                    comp.updateRememberedValue(loadMoreValue)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val onLoadMore = loadMoreValue as l3.a_2
-                comp.Q(-1925629382)
-                val changedSearch = comp.h(viewModel)
-                var searchValue = comp.G()
+                comp.startReplaceGroup(-1925629382)
+                val changedSearch = comp.changedInstance(viewModel)
+                var searchValue = comp.rememberedValue()
                 if (changedSearch || searchValue === empty) {
                     searchValue = viewModel::onSearchQueryChange
-                    comp.a0(searchValue)
+                    comp.updateRememberedValue(searchValue)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val onSearchChange = searchValue as l3.c_2
-                comp.Q(-1925627559)
-                val changedToggleSearch = comp.h(viewModel)
-                var toggleSearchValue = comp.G()
+                comp.startReplaceGroup(-1925627559)
+                val changedToggleSearch = comp.changedInstance(viewModel)
+                var toggleSearchValue = comp.rememberedValue()
                 if (changedToggleSearch || toggleSearchValue === empty) {
                     toggleSearchValue = viewModel::toggleSearchActive
-                    comp.a0(toggleSearchValue)
+                    comp.updateRememberedValue(toggleSearchValue)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val onToggleSearch = toggleSearchValue as l3.a_2
-                comp.Q(-1925625476)
-                val changedFilter = comp.h(viewModel)
-                var filterValue = comp.G()
+                comp.startReplaceGroup(-1925625476)
+                val changedFilter = comp.changedInstance(viewModel)
+                var filterValue = comp.rememberedValue()
                 if (changedFilter || filterValue === empty) {
                     filterValue = viewModel::toggleFavoritesFilter
-                    comp.a0(filterValue)
+                    comp.updateRememberedValue(filterValue)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val onToggleFavoritesFilter = filterValue as l3.a_2
-                comp.Q(-1925623531)
-                val changedFavorite = comp.h(viewModel)
-                var favoriteValue = comp.G()
+                comp.startReplaceGroup(-1925623531)
+                val changedFavorite = comp.changedInstance(viewModel)
+                var favoriteValue = comp.rememberedValue()
                 if (changedFavorite || favoriteValue === empty) {
                     favoriteValue = viewModel::toggleFavorite
-                    comp.a0(favoriteValue)
+                    comp.updateRememberedValue(favoriteValue)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val onToggleFavorite = favoriteValue as l3.c_2
-                comp.Q(-1925621798)
-                val changedSettings = comp.h(viewModel)
-                var settingsValue = comp.G()
+                comp.startReplaceGroup(-1925621798)
+                val changedSettings = comp.changedInstance(viewModel)
+                var settingsValue = comp.rememberedValue()
                 if (changedSettings || settingsValue === empty) {
                     settingsValue = viewModel::toggleSettingsSheet
-                    comp.a0(settingsValue)
+                    comp.updateRememberedValue(settingsValue)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val onToggleSettings = settingsValue as l3.a_2
-                comp.Q(-1925619927)
-                val changedClearCache = comp.h(viewModel) or comp.h(context)
-                var clearCacheValue = comp.G()
+                comp.startReplaceGroup(-1925619927)
+                val changedClearCache = comp.changedInstance(viewModel) or comp.changedInstance(context)
+                var clearCacheValue = comp.rememberedValue()
                 if (changedClearCache || clearCacheValue === empty) {
                     clearCacheValue = HomeActions(1, viewModel, context)
-                    comp.a0(clearCacheValue)
+                    comp.updateRememberedValue(clearCacheValue)
                 }
                 val onClearCache = clearCacheValue as l3.a_2
-                comp.p(false)
-                comp.Q(-1925614799)
-                val changedContext = comp.h(context)
-                var shareValue = comp.G()
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(-1925614799)
+                val changedContext = comp.changedInstance(context)
+                var shareValue = comp.rememberedValue()
                 if (changedContext || shareValue === empty) {
                     shareValue = SupportActions(context, 1)
-                    comp.a0(shareValue)
+                    comp.updateRememberedValue(shareValue)
                 }
                 val onShareApp = shareValue as l3.a_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 SeriesListContent(state, onOpenSeries, onRefresh, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
                         onToggleFavorite, onToggleSettings, onClearCache, onShareApp, comp, (dirty shl 3) and 0x70, 0)
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ComposableContent(onOpenSeries, changed, 1)
             }
@@ -1328,83 +1331,83 @@ abstract class SeriesListScreen : e_2 {
         @JvmStatic
         fun SeriesListContent(state: HomeUiState, onOpenSeries: l3.c_2, onRetry: l3.a_2, onLoadMore: l3.a_2, onSearchChange: l3.c_2,
                 onToggleSearch: l3.a_2, onToggleFavoritesFilter: l3.a_2, onToggleFavorite: l3.c_2, onToggleSettings: l3.a_2,
-                onClearCache: l3.a_2, onShareApp: l3.a_2, composer: m_2, changed: Int, changed1: Int) {
-            val comp = composer as q_2
-            comp.S(480258461)
+                onClearCache: l3.a_2, onShareApp: l3.a_2, composer: Composer, changed: Int, changed1: Int) {
+            val comp = composer
+            comp.startRestartGroup(480258461)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.h(state)) 4 else 2) or changed
+                dirty = (if (comp.changedInstance(state)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.h(onOpenSeries)) 32 else 16)
+                dirty = dirty or (if (comp.changedInstance(onOpenSeries)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.h(onRetry)) 256 else 128)
+                dirty = dirty or (if (comp.changedInstance(onRetry)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.h(onLoadMore)) 2048 else 1024)
+                dirty = dirty or (if (comp.changedInstance(onLoadMore)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (comp.h(onSearchChange)) 16384 else 8192)
+                dirty = dirty or (if (comp.changedInstance(onSearchChange)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.h(onToggleSearch)) 131072 else 65536)
+                dirty = dirty or (if (comp.changedInstance(onToggleSearch)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (comp.h(onToggleFavoritesFilter)) 1048576 else 524288)
+                dirty = dirty or (if (comp.changedInstance(onToggleFavoritesFilter)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (comp.h(onToggleFavorite)) 8388608 else 4194304)
+                dirty = dirty or (if (comp.changedInstance(onToggleFavorite)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (comp.h(onToggleSettings)) 67108864 else 33554432)
+                dirty = dirty or (if (comp.changedInstance(onToggleSettings)) 67108864 else 33554432)
             }
-            val dirtyAll = if ((changed and 0x30000000) == 0) dirty or (if (comp.h(onClearCache)) 536870912 else 268435456) else dirty
+            val dirtyAll = if ((changed and 0x30000000) == 0) dirty or (if (comp.changedInstance(onClearCache)) 536870912 else 268435456) else dirty
             var dirty1 = changed1
             if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (comp.h(onShareApp)) 4 else 2)
+                dirty1 = changed1 or (if (comp.changedInstance(onShareApp)) 4 else 2)
             }
-            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && comp.x()) {
-                comp.L()
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val sheetState = f0_2.f(true, comp, 6, 2)
                 val base = e0.l_2.a
                 val fillMax = androidx.compose.foundation.layout.c_2.b
-                val background = androidx.compose.foundation.a_2.b(fillMax, (comp.k(P.j.a) as P.g_2).n, l0.q_2.a)
+                val background = androidx.compose.foundation.a_2.b(fillMax, (comp.consume(P.j.a) as P.g_2).n, l0.q_2.a)
                 val boxPolicy = A.q_2.e(e0.b_2.d, false)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, background)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 val setPolicy = D0.i_2.e
                 S.d_2.R(comp, boxPolicy, setPolicy)
                 val setLocals = D0.i_2.d
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
-                val columnKeyHash = comp.P
-                val columnLocals = comp.m()
+                val columnKeyHash = comp.compoundKeyHash
+                val columnLocals = comp.currentCompositionLocalMap
                 val columnMaterialized = e0.a_2.d(comp, fillMax)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, columnPolicy, setPolicy)
                 S.d_2.R(comp, columnLocals, setLocals)
-                if (comp.O || comp.G() != columnKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != columnKeyHash) {
                     i.v_2.m(columnKeyHash, comp, columnKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, columnMaterialized, setModifier)
@@ -1413,13 +1416,13 @@ abstract class SeriesListScreen : e_2 {
                 val shifted9 = dirtyAll shr 9
                 SeriesHeader(favoritesCount, state.isSearchActive, state.showFavoritesOnly, onToggleSearch, onToggleFavoritesFilter, onToggleSettings, onShareApp,
                         headerModifier, comp, ((dirtyAll shr 6) and 0xfc00) or (shifted9 and 0x70000) or ((dirty1 shl 18) and 0x380000))
-                comp.Q(-1718230547)
+                comp.startReplaceGroup(-1718230547)
                 val searchActive = state.isSearchActive
                 val query = state.searchQuery
                 if (searchActive) {
                     SearchBar(shifted9 and 0x3f0, comp, query, onToggleSearch, onSearchChange)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val favoritesOnly = state.showFavoritesOnly
                 val allSeries = state.series
                 var visible: List<Series>
@@ -1446,46 +1449,46 @@ abstract class SeriesListScreen : e_2 {
                     visible = matches
                 }
                 if (state.isLoadingInitial && allSeries.isEmpty()) {
-                    comp.Q(-1718218235)
+                    comp.startReplaceGroup(-1718218235)
                     LoadingGrid(comp, 0)
-                    comp.p(false)
+                    comp.endReplaceGroup()
                 } else {
                     val error = state.errorMessage
                     if (error != null && allSeries.isEmpty()) {
-                        comp.Q(-1718214598)
+                        comp.startReplaceGroup(-1718214598)
                         ErrorState(error, onRetry, comp, (dirtyAll shr 3) and 0x70)
-                        comp.p(false)
+                        comp.endReplaceGroup()
                     } else if (visible.isEmpty()) {
-                        comp.Q(-1718210330)
-                        comp.Q(-1718204462)
+                        comp.startReplaceGroup(-1718210330)
+                        comp.startReplaceGroup(-1718204462)
                         val invalidClear = if ((dirtyAll and 0xe000) == 16384) 1 else 0
-                        var clearValue = comp.G()
-                        if (invalidClear != 0 || clearValue === l_2.a) {
+                        var clearValue = comp.rememberedValue()
+                        if (invalidClear != 0 || clearValue === Composer.Empty) {
                             clearValue = HomeActions(3, onSearchChange, null)
-                            comp.a0(clearValue)
+                            comp.updateRememberedValue(clearValue)
                         }
                         val onClearSearch = clearValue as l3.a_2
-                        comp.p(false)
+                        comp.endReplaceGroup()
                         EmptySeriesState(favoritesOnly, query, onClearSearch, comp, 0)
-                        comp.p(false)
+                        comp.endReplaceGroup()
                     } else {
-                        comp.Q(-1718200966)
+                        comp.startReplaceGroup(-1718200966)
                         val shifted12 = dirtyAll shl 12
                         val hasMore = state.hasMore
                         val isLoadingMore = state.isLoadingMore
                         SeriesGridList(visible, state.favoriteIds, state.showFavoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, comp,
                                 (shifted12 and 0x1c00000) or ((shifted12 and 0x70000) or ((dirtyAll shr 3) and 0x380000)))
-                        comp.p(false)
+                        comp.endReplaceGroup()
                     }
                 }
-                comp.p(true)
-                comp.p(true)
+                comp.endNode()
+                comp.endNode()
                 if (state.showSettingsSheet) {
-                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.k(P.j.a) as P.g_2).p, 0L, 0.0F, 0L, null, null, null,
+                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as P.g_2).p, 0L, 0.0F, 0L, null, null, null,
                             a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
                 }
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenLayout(state, onOpenSeries, onRetry, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
                         onToggleFavorite, onToggleSettings, onClearCache, onShareApp, changed, changed1)
@@ -1495,48 +1498,48 @@ abstract class SeriesListScreen : e_2 {
         @JvmStatic
         fun VerticalGrid(columns: C.a_2, modifier: o_2, state: C_2?, contentPadding: O_2, reverseLayout: Boolean,
                 verticalArrangement: A.h_2, horizontalArrangement: A.f_2, flingBehavior: x.V_2?, userScrollEnabled: Boolean,
-                content: l3.c_2, composer: m_2, changed: Int, defaults: Int) {
-            val comp = composer as q_2
-            comp.S(1485410512)
+                content: l3.c_2, composer: Composer, changed: Int, defaults: Int) {
+            val comp = composer
+            comp.startRestartGroup(1485410512)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.f(columns)) 4 else 2) or changed
+                dirty = (if (comp.changed(columns)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.f(modifier)) 32 else 16)
+                dirty = dirty or (if (comp.changed(modifier)) 32 else 16)
             }
             var gridState = state
             if ((changed and 0x180) == 0) {
                 val stateBits = if ((defaults and 4) == 0) {
-                    if (comp.f(state)) 256 else 128
+                    if (comp.changed(state)) 256 else 128
                 } else {
                     128
                 }
                 dirty = dirty or stateBits
             }
-            var dirtyPadding = (if ((changed and 0xc00) == 0) dirty or (if (comp.f(contentPadding)) 2048 else 1024) else dirty) or 0x6000
+            var dirtyPadding = (if ((changed and 0xc00) == 0) dirty or (if (comp.changed(contentPadding)) 2048 else 1024) else dirty) or 0x6000
             if ((changed and 0x30000) == 0) {
-                dirtyPadding = dirtyPadding or (if (comp.f(verticalArrangement)) 131072 else 65536)
+                dirtyPadding = dirtyPadding or (if (comp.changed(verticalArrangement)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirtyPadding = dirtyPadding or (if (comp.f(horizontalArrangement)) 1048576 else 524288)
+                dirtyPadding = dirtyPadding or (if (comp.changed(horizontalArrangement)) 1048576 else 524288)
             }
             var dirtyAll = (if ((0xc00000 and changed) == 0) dirtyPadding or 0x400000 else dirtyPadding) or 0x6000000
             if ((0x30000000 and changed) == 0) {
-                dirtyAll = dirtyAll or (if (comp.h(content)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (comp.changedInstance(content)) 536870912 else 268435456)
             }
             var fling: x.V_2?
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
-            if ((0x12492493 and dirtyAll) == 306783378 && comp.x()) {
-                comp.L()
+            if ((0x12492493 and dirtyAll) == 306783378 && comp.skipping) {
+                comp.skipToGroupEnd()
                 fling = flingBehavior
             } else {
-                comp.N()
-                val empty = l_2.a
+                comp.startDefaults()
+                val empty = Composer.Empty
                 val finalDirty: Int
-                if ((changed and 1) != 0 && !comp.w()) {
-                    comp.L()
+                if ((changed and 1) != 0 && !comp.defaultsInvalid) {
+                    comp.skipToGroupEnd()
                     finalDirty = (if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll) and 0x1c00000.inv()
                     fling = flingBehavior
                 } else {
@@ -1545,11 +1548,11 @@ abstract class SeriesListScreen : e_2 {
                         dirtyAll = dirtyAll and 0x380.inv()
                     }
                     val decay = t.Q_2.a(comp)
-                    val changedDecay = comp.f(decay)
-                    var flingValue = comp.G()
+                    val changedDecay = comp.changed(decay)
+                    var flingValue = comp.rememberedValue()
                     if (changedDecay || flingValue === empty) {
                         flingValue = x.n_2(decay)
-                        comp.a0(flingValue)
+                        comp.updateRememberedValue(flingValue)
                     }
                     val defaultFling = flingValue as x.n_2
                     finalDirty = dirtyAll and 0x1c00000.inv()
@@ -1557,16 +1560,16 @@ abstract class SeriesListScreen : e_2 {
                     reverse = false
                     scrollEnabled = true
                 }
-                comp.q()
+                comp.endDefaults()
                 val shifted3 = finalDirty shr 3
                 val keyDirty = (finalDirty and 0xe) or ((finalDirty shr 15) and 0x70) or (shifted3 and 0x380)
-                val invalid = (if (((keyDirty and 0xe) xor 6) > 4 && comp.f(columns) || (keyDirty and 6) == 4) 1 else 0) or
-                        (if (((keyDirty and 0x70) xor 0x30) > 32 && comp.f(horizontalArrangement) || (keyDirty and 0x30) == 32) 1 else 0) or
-                        (if (((keyDirty and 0x380) xor 0x180) > 256 && comp.f(contentPadding) || (keyDirty and 0x180) == 256) 1 else 0)
-                var slotsValue = comp.G()
+                val invalid = (if (((keyDirty and 0xe) xor 6) > 4 && comp.changed(columns) || (keyDirty and 6) == 4) 1 else 0) or
+                        (if (((keyDirty and 0x70) xor 0x30) > 32 && comp.changed(horizontalArrangement) || (keyDirty and 0x30) == 32) 1 else 0) or
+                        (if (((keyDirty and 0x380) xor 0x180) > 256 && comp.changed(contentPadding) || (keyDirty and 0x180) == 256) 1 else 0)
+                var slotsValue = comp.rememberedValue()
                 if (invalid != 0 || slotsValue === empty) {
                     slotsValue = C.c_2(B0.G_2(contentPadding, columns, horizontalArrangement))
-                    comp.a0(slotsValue)
+                    comp.updateRememberedValue(slotsValue)
                 }
                 val slots = slotsValue as C.c_2
                 val shifted9 = finalDirty shl 9
@@ -1576,10 +1579,10 @@ abstract class SeriesListScreen : e_2 {
                                 (0x1c00000 and shifted3) or (0xe000000 and shifted9) or (shifted9 and 0x70000000),
                         (finalDirty shr 27) and 0xe)
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.d = C.g_2(columns, modifier, gridState, contentPadding, reverse, verticalArrangement, horizontalArrangement, fling,
-                        scrollEnabled, content, changed, defaults)
+                scope.updateScope(C.g_2(columns, modifier, gridState, contentPadding, reverse, verticalArrangement, horizontalArrangement, fling,
+                        scrollEnabled, content, changed, defaults))
             }
         }
 
@@ -1609,55 +1612,55 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun ListEndFooter(isLoading: Boolean, hasMore: Boolean, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(147383847)
+        fun ListEndFooter(isLoading: Boolean, hasMore: Boolean, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(147383847)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.g(isLoading)) 4 else 2) or changed
+                dirty = (if (comp.changed(isLoading)) 4 else 2) or changed
             }
-            if (((if ((changed and 0x30) == 0) dirty or (if (comp.g(hasMore)) 32 else 16) else dirty) and 0x13) == 18 && comp.x()) {
-                comp.L()
+            if (((if ((changed and 0x30) == 0) dirty or (if (comp.changed(hasMore)) 32 else 16) else dirty) and 0x13) == 18 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val base = e0.l_2.a
                 val boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, if (isLoading) 56F else 10F)
                 val boxPolicy = A.q_2.e(e0.b_2.h, false)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, boxModifier)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, boxPolicy, D0.i_2.e)
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (isLoading) {
-                    comp.Q(1240951878)
+                    comp.startReplaceGroup(1240951878)
                     P.r0_2.a(androidx.compose.foundation.layout.c_2.e(base, 26F), AppColors.Accent.value.toLong(), 2.5F, 0L, 0, comp, 438, 24)
-                    comp.p(false)
+                    comp.endReplaceGroup()
                 } else if (!hasMore) {
-                    comp.Q(1241154711)
+                    comp.startReplaceGroup(1241154711)
                     val mutedColor = AppColors.Muted.value.toLong()
                     val textSize = G3.b_2.G(12)
                     f1_2.b("\u0644\u0642\u062f \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                             null, mutedColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0,
                             131058)
-                    comp.p(false)
+                    comp.endReplaceGroup()
                 } else {
-                    comp.Q(1241316159)
-                    comp.p(false)
+                    comp.startReplaceGroup(1241316159)
+                    comp.endReplaceGroup()
                 }
-                comp.p(true)
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ToggleContent(changed, isLoading, hasMore)
             }
@@ -1694,21 +1697,21 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SearchBar(changed: Int, composer: m_2, query: String, onClose: l3.a_2, onQueryChange: l3.c_2) {
-            val comp = composer as q_2
-            comp.S(-2071996099)
+        fun SearchBar(changed: Int, composer: Composer, query: String, onClose: l3.a_2, onQueryChange: l3.c_2) {
+            val comp = composer
+            comp.startRestartGroup(-2071996099)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.f(query)) 4 else 2) or changed
+                dirty = (if (comp.changed(query)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.h(onQueryChange)) 32 else 16)
+                dirty = dirty or (if (comp.changedInstance(onQueryChange)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.h(onClose)) 256 else 128)
+                dirty = dirty or (if (comp.changedInstance(onClose)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x93) == 146 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val base = e0.l_2.a
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -1716,45 +1719,45 @@ abstract class SeriesListScreen : e_2 {
                 val corner = 14F
                 val clipped = d_2.K(outerPadding, F.e_2.a(corner))
                 val theme = P.j.a
-                val background = androidx.compose.foundation.a_2.b(clipped, (comp.k(theme) as P.g_2).r, l0.q_2.a)
+                val background = androidx.compose.foundation.a_2.b(clipped, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
                 val innerSpacing = 10F
                 val innerPadding = androidx.compose.foundation.layout.a_2.d(background, corner, innerSpacing)
                 val topStart = e0.b_2.d
                 val boxPolicy = A.q_2.e(topStart, false)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, innerPadding)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 val setPolicy = D0.i_2.e
                 S.d_2.R(comp, boxPolicy, setPolicy)
                 val setLocals = D0.i_2.d
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val centerVertically = e0.b_2.n
                 val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
-                val rowKeyHash = comp.P
-                val rowLocals = comp.m()
+                val rowKeyHash = comp.compoundKeyHash
+                val rowLocals = comp.currentCompositionLocalMap
                 val rowMaterialized = e0.a_2.d(comp, fillWidth)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, rowPolicy, setPolicy)
                 S.d_2.R(comp, rowLocals, setLocals)
-                if (comp.O || comp.G() != rowKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != rowKeyHash) {
                     i.v_2.m(rowKeyHash, comp, rowKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, rowMaterialized, setModifier)
@@ -1764,53 +1767,53 @@ abstract class SeriesListScreen : e_2 {
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(innerSpacing))
                 val weighted = A.V_2.a()
                 val fieldPolicy = A.q_2.e(topStart, false)
-                val fieldKeyHash = comp.P
-                val fieldLocals = comp.m()
+                val fieldKeyHash = comp.compoundKeyHash
+                val fieldLocals = comp.currentCompositionLocalMap
                 val fieldMaterialized = e0.a_2.d(comp, weighted)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, fieldPolicy, setPolicy)
                 S.d_2.R(comp, fieldLocals, setLocals)
-                if (comp.O || comp.G() != fieldKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != fieldKeyHash) {
                     i.v_2.m(fieldKeyHash, comp, fieldKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, fieldMaterialized, setModifier)
-                comp.Q(-185464459)
+                comp.startReplaceGroup(-185464459)
                 // Placeholder text while the query is empty
                 if (query.length == 0) {
                     f1_2.b("\u0627\u0628\u062d\u062b \u0639\u0646 \u0639\u0646\u0648\u0627\u0646 \u0623\u0648 \u0642\u0635\u0629 \u0645\u0633\u0644\u0633\u0644...",
                             null, mutedColor, G3.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                             3462, 0, 131058)
                 }
-                comp.p(false)
+                comp.endReplaceGroup()
                 val cursorBrush = l0.V_2(AppColors.Accent.value.toLong())
-                val textStyle = M0.L_2((comp.k(theme) as P.g_2).q, G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
+                val textStyle = M0.L_2((comp.consume(theme) as P.g_2).q, G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
                 val queryBits = dirty and 0xe
                 val changeBits = dirty and 0x70
                 G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, comp,
                         0x6000180 or queryBits or changeBits, 24576)
-                comp.p(true)
+                comp.endNode()
                 val closeIcon = b_2.s()
                 val closeModifier = androidx.compose.foundation.layout.c_2.e(base, 20F)
-                comp.Q(76061310)
+                comp.startReplaceGroup(76061310)
                 val invalidClose = (if (queryBits == 4) 1 else 0) or (if (changeBits == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
-                var closeValue = comp.G()
-                if (invalidClose != 0 || closeValue === l_2.a) {
+                var closeValue = comp.rememberedValue()
+                if (invalidClose != 0 || closeValue === Composer.Empty) {
                     closeValue = ClickHandler(query, onQueryChange, onClose, 0)
-                    comp.a0(closeValue)
+                    comp.updateRememberedValue(closeValue)
                 }
                 val onCloseClick = closeValue as l3.a_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 P.u_2.a(closeIcon, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0628\u062d\u062b",
                         androidx.compose.foundation.a_2.d(closeModifier, false, null, onCloseClick, 7), mutedColor, comp, 3120)
-                comp.p(true)
-                comp.p(true)
+                comp.endNode()
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(query, onQueryChange, onClose, changed, 0)
             }
@@ -1829,42 +1832,42 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SelectionHandle(positionProvider: L.m_2, isStartHandle: Boolean, direction: X0.f_2, handlesCrossed: Boolean,
-                minTouchTargetSize: Long, modifier: o_2, composer: m_2, changed: Int) {
+                minTouchTargetSize: Long, modifier: o_2, composer: Composer, changed: Int) {
             var touchTargetSize = minTouchTargetSize
-            val comp = composer as q_2
-            comp.S(-843755800)
+            val comp = composer
+            comp.startRestartGroup(-843755800)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) comp.f(positionProvider) else comp.h(positionProvider)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) comp.changed(positionProvider) else comp.changedInstance(positionProvider)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.g(isStartHandle)) 32 else 16)
+                dirty = dirty or (if (comp.changed(isStartHandle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.f(direction)) 256 else 128)
+                dirty = dirty or (if (comp.changed(direction)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.g(handlesCrossed)) 2048 else 1024)
+                dirty = dirty or (if (comp.changed(handlesCrossed)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or 0x2000
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.f(modifier)) 131072 else 65536)
+                dirty = dirty or (if (comp.changed(modifier)) 131072 else 65536)
             }
-            if ((0x12493 and dirty) == 74898 && comp.x()) {
-                comp.L()
+            if ((0x12493 and dirty) == 74898 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
-                comp.N()
+                comp.startDefaults()
                 val finalDirty: Int
-                if ((changed and 1) != 0 && !comp.w()) {
-                    comp.L()
+                if ((changed and 1) != 0 && !comp.defaultsInvalid) {
+                    comp.skipToGroupEnd()
                     finalDirty = dirty and 0xe000.inv()
                 } else {
                     finalDirty = dirty and 0xe000.inv()
                     touchTargetSize = 9205357640488583168L
                 }
-                comp.q()
+                comp.endDefaults()
                 // Whether the handle points to the left, from its side, the text direction and crossing
                 val isLeft: Boolean
                 if (isStartHandle) {
@@ -1875,21 +1878,21 @@ abstract class SeriesListScreen : e_2 {
                 val alignment = if (isLeft) e0.a_2.b else e0.a_2.a
                 val providerBits = finalDirty and 0xe
                 val invalid = ((finalDirty and 0x70) == 32) or
-                        (providerBits == 4 || (finalDirty and 8) != 0 && comp.h(positionProvider)) or comp.g(isLeft)
-                var semanticsValue = comp.G()
-                if (invalid || semanticsValue === l_2.a) {
+                        (providerBits == 4 || (finalDirty and 8) != 0 && comp.changedInstance(positionProvider)) or comp.changed(isLeft)
+                var semanticsValue = comp.rememberedValue()
+                if (invalid || semanticsValue === Composer.Empty) {
                     semanticsValue = L.e_2(positionProvider, isStartHandle, isLeft)
-                    comp.a0(semanticsValue)
+                    comp.updateRememberedValue(semanticsValue)
                 }
                 val semanticsModifier = K0.j.a(modifier, false, semanticsValue as l3.c_2)
-                val viewConfiguration = comp.k(D0_2.q) as n1
+                val viewConfiguration = comp.consume(D0_2.q) as n1
                 HandlePopup(positionProvider, alignment,
                         a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), comp),
                         comp, providerBits or 0x180)
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.d = L.d_2(positionProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
+                scope.updateScope(L.d_2(positionProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed))
             }
         }
 
@@ -1921,24 +1924,24 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun DefaultSelectionHandle(modifier: o_2, iconVisible: l3.a_2, isStartHandle: Boolean, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(2111672474)
+        fun DefaultSelectionHandle(modifier: o_2, iconVisible: l3.a_2, isStartHandle: Boolean, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(2111672474)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.f(modifier)) 4 else 2) or changed
+                dirty = (if (comp.changed(modifier)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.h(iconVisible)) 32 else 16)
+                dirty = dirty or (if (comp.changedInstance(iconVisible)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (comp.g(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && comp.x()) {
-                comp.L()
+            if (((if ((changed and 0x180) == 0) dirty or (if (comp.changed(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 A.c_2.a(comp, e0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, L.D_2.a, L.D_2.b), L.i_2(iconVisible, isStartHandle)))
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.d = L.f_2(modifier, iconVisible, isStartHandle, changed)
+                scope.updateScope(L.f_2(modifier, iconVisible, isStartHandle, changed))
             }
         }
 
@@ -1955,85 +1958,85 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SeriesGridList(series: List<Series>, favoriteIds: Set<String>, favoritesOnly: Boolean, hasMore: Boolean, isLoadingMore: Boolean,
-                onOpenSeries: l3.c_2, onToggleFavorite: l3.c_2, onLoadMore: l3.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(493014908)
+                onOpenSeries: l3.c_2, onToggleFavorite: l3.c_2, onLoadMore: l3.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(493014908)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.h(series)) 4 else 2) or changed
+                dirty = (if (comp.changedInstance(series)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.h(favoriteIds)) 32 else 16)
+                dirty = dirty or (if (comp.changedInstance(favoriteIds)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.g(favoritesOnly)) 256 else 128)
+                dirty = dirty or (if (comp.changed(favoritesOnly)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.g(hasMore)) 2048 else 1024)
+                dirty = dirty or (if (comp.changed(hasMore)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (comp.g(isLoadingMore)) 16384 else 8192)
+                dirty = dirty or (if (comp.changed(isLoadingMore)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.h(onOpenSeries)) 131072 else 65536)
+                dirty = dirty or (if (comp.changedInstance(onOpenSeries)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (comp.h(onToggleFavorite)) 1048576 else 524288)
+                dirty = dirty or (if (comp.changedInstance(onToggleFavorite)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (comp.h(onLoadMore)) 8388608 else 4194304)
+                dirty = dirty or (if (comp.changedInstance(onLoadMore)) 8388608 else 4194304)
             }
-            if ((dirty and 0x492493) == 4793490 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x492493) == 4793490 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val gridState = D_2.a(comp)
-                var scopeValue = comp.G()
-                val empty = l_2.a
+                var scopeValue = comp.rememberedValue()
+                val empty = Composer.Empty
                 if (scopeValue === empty) {
                     val createdScope = S.d_2.z(comp)
                     val holder = S.y_2(createdScope)
-                    comp.a0(holder)
+                    comp.updateRememberedValue(holder)
                     scopeValue = holder
                 }
                 val coroutineScope = (scopeValue as S.y_2).d
-                comp.Q(-292669446)
-                var scrollTopValue = comp.G()
+                comp.startReplaceGroup(-292669446)
+                var scrollTopValue = comp.rememberedValue()
                 if (scrollTopValue === empty) {
-                    scrollTopValue = S.d_2.D(ContinueWatchingCheck(gridState, 0))
-                    comp.a0(scrollTopValue)
+                    scrollTopValue = derivedStateOf(ContinueWatchingCheck(gridState, 0))
+                    comp.updateRememberedValue(scrollTopValue)
                 }
-                val showScrollToTop = scrollTopValue as W0_2
-                comp.p(false)
-                comp.Q(-292664759)
-                val changedGrid = comp.f(gridState)
+                val showScrollToTop = scrollTopValue as State<*>
+                comp.endReplaceGroup()
+                comp.startReplaceGroup(-292664759)
+                val changedGrid = comp.changed(gridState)
                 val hasMoreBits = dirty and 0x1c00
                 val loadingBits = 0xe000 and dirty
                 val invalidEffect = changedGrid or (hasMoreBits == 2048) or (loadingBits == 16384) or ((0x1c00000 and dirty) == 8388608)
-                var effectValue = comp.G()
+                var effectValue = comp.rememberedValue()
                 if (invalidEffect || effectValue === empty) {
                     effectValue = LoadMoreEffect(gridState, hasMore, isLoadingMore, onLoadMore)
-                    comp.a0(effectValue)
+                    comp.updateRememberedValue(effectValue)
                 }
                 val loadMoreEffect = effectValue as l3.e_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 S.d_2.f(gridState, hasMore, isLoadingMore, loadMoreEffect, comp)
                 val base = e0.l_2.a
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val boxPolicy = A.q_2.e(e0.b_2.d, false)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, fillMax)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, boxPolicy, D0.i_2.e)
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
@@ -2044,43 +2047,43 @@ abstract class SeriesListScreen : e_2 {
                 val gap = 12F
                 val horizontalSpacing = A.g_2(gap)
                 val verticalSpacing = A.g_2(gap)
-                comp.Q(1282573135)
+                comp.startReplaceGroup(1282573135)
                 val invalidContent = ((dirty and 0x380000) == 1048576) or
-                        (((dirty and 0x380) == 256) or comp.h(series) or comp.h(favoriteIds) or ((0x70000 and dirty) == 131072)) or
+                        (((dirty and 0x380) == 256) or comp.changedInstance(series) or comp.changedInstance(favoriteIds) or ((0x70000 and dirty) == 131072)) or
                         (loadingBits == 16384) or (hasMoreBits == 2048)
-                var contentValue = comp.G()
+                var contentValue = comp.rememberedValue()
                 if (invalidContent || contentValue === empty) {
                     val gridContent = SeriesGridContent(favoritesOnly, series, favoriteIds, onOpenSeries, onToggleFavorite, isLoadingMore, hasMore)
-                    comp.a0(gridContent)
+                    comp.updateRememberedValue(gridContent)
                     contentValue = gridContent
                 }
                 val content = contentValue as l3.c_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 VerticalGrid(columns, fillMax, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
                         1769520, 400)
                 val scrollTopVisible = showScrollToTop.value as Boolean
                 val enterFade = t.B_2.a(null, 3)
-                comp.Q(1282607988)
-                var enterOffsetValue = comp.G()
+                comp.startReplaceGroup(1282607988)
+                var enterOffsetValue = comp.rememberedValue()
                 if (enterOffsetValue === empty) {
                     enterOffsetValue = HomeLambdas(5)
-                    comp.a0(enterOffsetValue)
+                    comp.updateRememberedValue(enterOffsetValue)
                 }
                 val enterOffset = enterOffsetValue as l3.c_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 val enterThreshold = v0.c_2.d(1, 1)
                 val enterSpring = u.d_2.o(400.0F, Y0.h_2(enterThreshold), 1)
                 val enterSlide = G1.G_2(2, enterOffset)
                 val enter = enterFade.a(H_2(t.S_2(null, P_2(enterSlide, enterSpring), null, null, false, null, 61)))
                 val exitFade = t.B_2.b(null, 3)
-                comp.Q(1282609972)
-                var exitOffsetValue = comp.G()
+                comp.startReplaceGroup(1282609972)
+                var exitOffsetValue = comp.rememberedValue()
                 if (exitOffsetValue === empty) {
                     exitOffsetValue = HomeLambdas(7)
-                    comp.a0(exitOffsetValue)
+                    comp.updateRememberedValue(exitOffsetValue)
                 }
                 val exitOffset = exitOffsetValue as l3.c_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 val exitThreshold = v0.c_2.d(1, 1)
                 val exitSpring = u.d_2.o(400.0F, Y0.h_2(exitThreshold), 1)
                 val exitSlide = G1.G_2(3, exitOffset)
@@ -2089,78 +2092,78 @@ abstract class SeriesListScreen : e_2 {
                 androidx.compose.animation.a_2.b(scrollTopVisible,
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(base, e0.b_2.l), 0.0F, 0.0F, 20F, 24F, 3), enter, exit, null,
                         a0.f_2.b(1934013150, HomeContents(2, coroutineScope, gridState), comp), comp, 200064)
-                comp.p(true)
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ListContent(series, favoriteIds, favoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, changed)
             }
         }
 
         @JvmStatic
-        fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: l3.a_2, onToggleFavorite: l3.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(1195418920)
+        fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: l3.a_2, onToggleFavorite: l3.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(1195418920)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.f(series)) 4 else 2) or changed
+                dirty = (if (comp.changed(series)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.g(isFavorite)) 32 else 16)
+                dirty = dirty or (if (comp.changed(isFavorite)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.h(onOpen)) 256 else 128)
+                dirty = dirty or (if (comp.changedInstance(onOpen)) 256 else 128)
             }
-            if (((if ((changed and 0xc00) == 0) dirty or (if (comp.h(onToggleFavorite)) 2048 else 1024) else dirty) and 0x493) == 1170 && comp.x()) {
-                comp.L()
+            if (((if ((changed and 0xc00) == 0) dirty or (if (comp.changedInstance(onToggleFavorite)) 2048 else 1024) else dirty) and 0x493) == 1170 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
-                val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val shape = F.e_2.a(16F)
                 val posterUrl = series.posterUrl
-                comp.Q(88530323)
-                val changedUrl = comp.f(posterUrl)
-                var requestValue = comp.G()
-                if (changedUrl || requestValue === l_2.a) {
+                comp.startReplaceGroup(88530323)
+                val changedUrl = comp.changed(posterUrl)
+                var requestValue = comp.rememberedValue()
+                if (changedUrl || requestValue === Composer.Empty) {
                     val requestBuilder = f2.h_2(context)
                     requestBuilder.c = series.posterUrl
                     requestBuilder.g = h2.b_2.a
                     requestValue = requestBuilder.a()
-                    comp.a0(requestValue)
+                    comp.updateRememberedValue(requestValue)
                 }
                 val imageRequest = requestValue as f2.i_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 val base = e0.l_2.a
                 val clipped = d_2.K(base, shape)
                 val theme = P.j.a
-                val surfaceColor = (comp.k(theme) as P.g_2).r
+                val surfaceColor = (comp.consume(theme) as P.g_2).r
                 val rectangle = l0.q_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
                         surfaceColor, rectangle), false, null, onOpen, 7))
                 val boxPolicy = A.q_2.e(e0.b_2.d, false)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, cardModifier)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 val setPolicy = D0.i_2.e
                 S.d_2.R(comp, boxPolicy, setPolicy)
                 val setLocals = D0.i_2.d
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val title = series.title
-                val placeholder = q0.b_2((comp.k(theme) as P.g_2).r)
-                val errorPainter = q0.b_2((comp.k(theme) as P.g_2).r)
+                val placeholder = q0.b_2((comp.consume(theme) as P.g_2).r)
+                val errorPainter = q0.b_2((comp.consume(theme) as P.g_2).r)
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, comp, 384)
                 // Darkening gradient so the title stays readable over the poster
@@ -2173,18 +2176,18 @@ abstract class SeriesListScreen : e_2 {
                 val favoriteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
                         e0.b_2.f), 8F), 34F), F.e_2.a), v_2.b(black, 0.55F), rectangle), false, null, onToggleFavorite, 7)
                 val favoritePolicy = A.q_2.e(e0.b_2.h, false)
-                val favoriteKeyHash = comp.P
-                val favoriteLocals = comp.m()
+                val favoriteKeyHash = comp.compoundKeyHash
+                val favoriteLocals = comp.currentCompositionLocalMap
                 val favoriteMaterialized = e0.a_2.d(comp, favoriteModifier)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, favoritePolicy, setPolicy)
                 S.d_2.R(comp, favoriteLocals, setLocals)
-                if (comp.O || comp.G() != favoriteKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != favoriteKeyHash) {
                     i.v_2.m(favoriteKeyHash, comp, favoriteKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, favoriteMaterialized, setModifier)
@@ -2193,27 +2196,27 @@ abstract class SeriesListScreen : e_2 {
                         else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
                 val favoriteTint = if (isFavorite) AppColors.Accent.value.toLong() else v_2.c
                 P.u_2.a(favoriteIcon, favoriteDescription, androidx.compose.foundation.layout.c_2.e(base, 20F), favoriteTint, comp, 384)
-                comp.p(true)
+                comp.endNode()
                 val infoModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(base, e0.b_2.j), 10F)
                 val infoPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
-                val infoKeyHash = comp.P
-                val infoLocals = comp.m()
+                val infoKeyHash = comp.compoundKeyHash
+                val infoLocals = comp.currentCompositionLocalMap
                 val infoMaterialized = e0.a_2.d(comp, infoModifier)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, infoPolicy, setPolicy)
                 S.d_2.R(comp, infoLocals, setLocals)
-                if (comp.O || comp.G() != infoKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != infoKeyHash) {
                     i.v_2.m(infoKeyHash, comp, infoKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, infoMaterialized, setModifier)
                 f1_2.b(series.title, null, v_2.c, G3.b_2.G(13), null, R0.k_2.i_3, null, 0L, null, null, G3.b_2.G(17),
                         2, false, 2, 0, null, null, comp, 200064, 3126, 119762)
-                comp.Q(-153351200)
+                comp.startReplaceGroup(-153351200)
                 if (series.totalEpisodes > 0) {
                     val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
                     val episodesColor = AppColors.Highlight.value.toLong()
@@ -2222,35 +2225,35 @@ abstract class SeriesListScreen : e_2 {
                     f1_2.b(episodes, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), episodesColor, episodesSize, null,
                             episodesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
                 }
-                comp.p(false)
-                comp.p(true)
-                comp.p(true)
+                comp.endReplaceGroup()
+                comp.endNode()
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = SeriesContent(series, isFavorite, onOpen, onToggleFavorite, changed)
             }
         }
 
         @JvmStatic
-        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: l3.a_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(223914889)
+        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: l3.a_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(223914889)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.f(icon)) 4 else 2) or changed
+                dirty = (if (comp.changed(icon)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.f(title)) 32 else 16)
+                dirty = dirty or (if (comp.changed(title)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.f(subtitle)) 256 else 128)
+                dirty = dirty or (if (comp.changed(subtitle)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.h(onClick)) 2048 else 1024)
+                dirty = dirty or (if (comp.changedInstance(onClick)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && comp.x()) {
-                comp.L()
+            if ((dirty and 0x493) == 1170 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val base = e0.l_2.a
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
@@ -2258,127 +2261,127 @@ abstract class SeriesListScreen : e_2 {
                 val rowModifier = androidx.compose.foundation.layout.a_2.d(clickable, 20F, spacing)
                 val centerVertically = e0.b_2.n
                 val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, rowModifier)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 val setPolicy = D0.i_2.e
                 S.d_2.R(comp, rowPolicy, setPolicy)
                 val setLocals = D0.i_2.d
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val iconClip = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 42F), F.e_2.a)
                 val theme = P.j.a
-                val iconBackground = androidx.compose.foundation.a_2.b(iconClip, (comp.k(theme) as P.g_2).r, l0.q_2.a)
+                val iconBackground = androidx.compose.foundation.a_2.b(iconClip, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
                 val iconPolicy = A.q_2.e(e0.b_2.h, false)
-                val iconKeyHash = comp.P
-                val iconLocals = comp.m()
+                val iconKeyHash = comp.compoundKeyHash
+                val iconLocals = comp.currentCompositionLocalMap
                 val iconMaterialized = e0.a_2.d(comp, iconBackground)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, iconPolicy, setPolicy)
                 S.d_2.R(comp, iconLocals, setLocals)
-                if (comp.O || comp.G() != iconKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != iconKeyHash) {
                     i.v_2.m(iconKeyHash, comp, iconKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, iconMaterialized, setModifier)
                 val accent = AppColors.Accent.value.toLong()
                 P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), accent, comp, (dirty and 0xe) or 0xdb0)
-                comp.p(true)
+                comp.endNode()
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
                 val weighted = A.V_2.a()
                 val textPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
-                val textKeyHash = comp.P
-                val textLocals = comp.m()
+                val textKeyHash = comp.compoundKeyHash
+                val textLocals = comp.currentCompositionLocalMap
                 val textMaterialized = e0.a_2.d(comp, weighted)
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, textPolicy, setPolicy)
                 S.d_2.R(comp, textLocals, setLocals)
-                if (comp.O || comp.G() != textKeyHash) {
+                if (comp.inserting || comp.rememberedValue() != textKeyHash) {
                     i.v_2.m(textKeyHash, comp, textKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, textMaterialized, setModifier)
-                f1_2.b(title, null, (comp.k(theme) as P.g_2).q, G3.b_2.G(15), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                f1_2.b(title, null, (comp.consume(theme) as P.g_2).q, G3.b_2.G(15), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
                 val mutedColor = AppColors.Muted.value.toLong()
                 val subtitleSize = G3.b_2.G(12)
                 f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
-                comp.p(true)
-                comp.p(true)
+                comp.endNode()
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ComposeWrapper(icon, title, subtitle, onClick, changed, 0)
             }
         }
 
         @JvmStatic
-        fun SettingsSheetContent(onClearCache: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(1820418187)
+        fun SettingsSheetContent(onClearCache: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(1820418187)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = changed or (if (comp.h(onClearCache)) 4 else 2)
+                dirty = changed or (if (comp.changedInstance(onClearCache)) 4 else 2)
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.h(onShareApp)) 32 else 16)
+                dirty = dirty or (if (comp.changedInstance(onShareApp)) 32 else 16)
             }
-            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (comp.f(modifier)) 256 else 128) else dirty
-            if ((dirtyAll and 0x93) == 146 && comp.x()) {
-                comp.L()
+            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (comp.changed(modifier)) 256 else 128) else dirty
+            if ((dirtyAll and 0x93) == 146 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
-                val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
-                var scopeValue = comp.G()
-                val empty = l_2.a
+                val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+                var scopeValue = comp.rememberedValue()
+                val empty = Composer.Empty
                 if (scopeValue === empty) {
                     val createdScope = S.d_2.z(comp)
                     val holder = S.y_2(createdScope)
-                    comp.a0(holder)
+                    comp.updateRememberedValue(holder)
                     scopeValue = holder
                 }
                 val coroutineScope = (scopeValue as S.y_2).d
                 val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier.f(androidx.compose.foundation.layout.c_2.a), 0.0F,
                         0.0F, 0.0F, 16F, 7)
                 val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
-                val keyHash = comp.P
-                val localMap = comp.m()
+                val keyHash = comp.compoundKeyHash
+                val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, columnModifier)
                 val nodeFactory = D0.i_2.b
-                comp.U()
-                if (comp.O) {
-                    comp.l(nodeFactory)
+                comp.startNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.d0()
+                    comp.useNode()
                 }
                 S.d_2.R(comp, columnPolicy, D0.i_2.e)
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.O || comp.G() != keyHash) {
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
-                val textColor = (comp.k(P.j.a) as P.g_2).q
+                val textColor = (comp.consume(P.j.a) as P.g_2).q
                 val titleSize = G3.b_2.G(18)
                 val bold = R0.k_2.i_3
                 val base = e0.l_2.a
@@ -2387,15 +2390,15 @@ abstract class SeriesListScreen : e_2 {
                         false, 0, 0, null, null, comp, 199734, 0, 131024)
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 4F))
                 val updateIcon = v0.c_2.G()
-                comp.Q(1060224779)
-                val changedUpdate = comp.h(coroutineScope) or comp.h(context)
-                var updateValue = comp.G()
+                comp.startReplaceGroup(1060224779)
+                val changedUpdate = comp.changedInstance(coroutineScope) or comp.changedInstance(context)
+                var updateValue = comp.rememberedValue()
                 if (changedUpdate || updateValue === empty) {
                     updateValue = HomeActions(2, coroutineScope, context)
-                    comp.a0(updateValue)
+                    comp.updateRememberedValue(updateValue)
                 }
                 val onCheckUpdates = updateValue as l3.a_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 SettingsItem(updateIcon, "\u0627\u0644\u0641\u062d\u0635 \u0639\u0646 \u062a\u062d\u062f\u064a\u062b\u0627\u062a",
                         "\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0648\u062c\u0648\u062f \u0625\u0635\u062f\u0627\u0631\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
                         onCheckUpdates, comp, 432)
@@ -2468,15 +2471,15 @@ abstract class SeriesListScreen : e_2 {
                     languageIcon = builder.b()
                     b_2.f = languageIcon
                 }
-                comp.Q(1060239648)
-                val changedWebsite = comp.h(context)
-                var websiteValue = comp.G()
+                comp.startReplaceGroup(1060239648)
+                val changedWebsite = comp.changedInstance(context)
+                var websiteValue = comp.rememberedValue()
                 if (changedWebsite || websiteValue === empty) {
                     websiteValue = SupportActions(context, 2)
-                    comp.a0(websiteValue)
+                    comp.updateRememberedValue(websiteValue)
                 }
                 val onOpenWebsite = websiteValue as l3.a_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 SettingsItem(languageIcon, "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a",
                         "site.example - \u0632\u064a\u0627\u0631\u0629 \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
                         onOpenWebsite, comp, 432)
@@ -2510,15 +2513,15 @@ abstract class SeriesListScreen : e_2 {
                     emailIcon = builder.b()
                     u2.b_2.c = emailIcon
                 }
-                comp.Q(1060248451)
-                val changedContact = comp.h(context)
-                var contactValue = comp.G()
+                comp.startReplaceGroup(1060248451)
+                val changedContact = comp.changedInstance(context)
+                var contactValue = comp.rememberedValue()
                 if (changedContact || contactValue === empty) {
                     contactValue = SupportActions(context, 0)
-                    comp.a0(contactValue)
+                    comp.updateRememberedValue(contactValue)
                 }
                 val onContactSupport = contactValue as l3.a_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 SettingsItem(emailIcon, "\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                         "support@mail.example - \u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0644\u0623\u064a \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062f\u0639\u0645",
                         onContactSupport, comp, 432)
@@ -2612,20 +2615,20 @@ abstract class SeriesListScreen : e_2 {
                     infoIcon = builder.b()
                     G3.b_2.b = infoIcon
                 }
-                comp.Q(1060271372)
-                var aboutValue = comp.G()
+                comp.startReplaceGroup(1060271372)
+                var aboutValue = comp.rememberedValue()
                 if (aboutValue === empty) {
                     aboutValue = HomeActions(4, null, null)
-                    comp.a0(aboutValue)
+                    comp.updateRememberedValue(aboutValue)
                 }
                 val onAbout = aboutValue as l3.a_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 SettingsItem(infoIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "OnX RE v1.0.0 - \u0645\u0634\u0627\u0647\u062f\u0629 \u0623\u062d\u062f\u062b \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0648\u0627\u0644\u062f\u0631\u0627\u0645\u0627 \u0627\u0644\u0642\u0635\u064a\u0631\u0629",
                         onAbout, comp, 3504)
-                comp.p(true)
+                comp.endNode()
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(onClearCache, onShareApp, modifier, changed, 1)
             }
@@ -2638,11 +2641,11 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun LoadingGrid(composer: m_2, changed: Int) {
-            val comp = composer as q_2
-            comp.S(-1426872288)
-            if (changed == 0 && comp.x()) {
-                comp.L()
+        fun LoadingGrid(composer: Composer, changed: Int) {
+            val comp = composer
+            comp.startRestartGroup(-1426872288)
+            if (changed == 0 && comp.skipping) {
+                comp.skipToGroupEnd()
             } else {
                 val columns = C.a_2()
                 val fillMax = androidx.compose.foundation.layout.c_2.b
@@ -2651,18 +2654,18 @@ abstract class SeriesListScreen : e_2 {
                 val gap = 12F
                 val horizontalSpacing = A.g_2(gap)
                 val verticalSpacing = A.g_2(gap)
-                comp.Q(389464641)
-                var contentValue = comp.G()
-                if (contentValue === l_2.a) {
+                comp.startReplaceGroup(389464641)
+                var contentValue = comp.rememberedValue()
+                if (contentValue === Composer.Empty) {
                     contentValue = HomeLambdas(4)
-                    comp.a0(contentValue)
+                    comp.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as l3.c_2
-                comp.p(false)
+                comp.endReplaceGroup()
                 VerticalGrid(columns, fillMax, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
                         807078960, 404)
             }
-            val scope = comp.r()
+            val scope = comp.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenSection(changed, 0)
             }
