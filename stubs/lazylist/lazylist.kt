@@ -1,14 +1,10 @@
-// Stand-in for the invented lazylist.* names: foundation's internal LazyList interval API, handed on to a real LazyListScope,
-// and LazyListState.
+// Stand-in for the invented lazylist.* names: foundation's internal LazyList interval API, handed on to a real LazyListScope.
 package lazylist
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-
-typealias ListScrollState = LazyListState
 
 class ListInterval(val key: Function1<*, *>?, val type: Function1<*, *>, val item: (LazyItemScope, Int, Composer, Int) -> Any?)
 

@@ -1,11 +1,10 @@
 // Stand-in for the invented runtime.* names: Compose's Composer (ComposeScope, ComposeScopeImpl), its renamed members,
-// Composer.Empty, Updater.set and snapshotFlow.
+// Composer.Empty and Updater.set.
 package runtime
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.snapshotFlow
 
 typealias ComposeScope = Composer
 typealias ComposeScopeImpl = Composer
@@ -30,5 +29,4 @@ object RuntimeHelpers {
     fun setNodeValue(c: Composer, value: Any?, setter: (Any?, Any?) -> Unit) {
         if (c.inserting || c.rememberedValue() != value) { c.updateRememberedValue(value); c.apply(value, setter) }
     }
-    fun <T> snapshotFlowOf(block: () -> T) = snapshotFlow(block)
 }

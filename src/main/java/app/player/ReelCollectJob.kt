@@ -1,19 +1,19 @@
 package app.player
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
 import app.shared.CaseThunk
-import flows.StateFlowFactory
-import lazylist.ListScrollState
-import runtime.RuntimeHelpers
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ui.callback.FlowSink
 
 class ReelCollectJob(
-    private val listState: ListScrollState,
+    private val listState: LazyListState,
     private val screenState: ReelScreenState
 ) {
     suspend fun run()
     {
         // Snapshot reads of the list state become a flow, filtered by distinct before the sink.
-        val flow = StateFlowFactory.distinct(RuntimeHelpers.snapshotFlowOf(CaseThunk(listState, 4)))
+        val flow = snapshotFlow(CaseThunk(listState, 4)).distinctUntilChanged()
         flow.collect(FlowSink(screenState, 4))
     }
 }
