@@ -1,9 +1,8 @@
-// Stand-in for the invented graphics.* names: Color.copy(alpha), Color.Transparent, RectangleShape and Color.toArgb.
+// Stand-in for the invented graphics.* names: Color.copy(alpha), Color.Transparent and RectangleShape.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.toArgb
 
 object ColorValues {
     val CLEAR = Color.Transparent
@@ -11,5 +10,4 @@ object ColorValues {
 }
 object PaintSource {
     val DEFAULT_SHAPE = RectangleShape
-    fun toArgb(c: Color) = c.toArgb()
 }

@@ -1,10 +1,11 @@
 package app.player
 
 import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
-import graphics.ColorValues
-import graphics.PaintSource
 
 class PlayerViewFactory(
     private val player: ExoPlayer,
@@ -18,15 +19,15 @@ class PlayerViewFactory(
                 val view = PlayerView(ctx)
                 view.setUseController(false)
                 // The update path sets the same resize mode, so new and reused views match.
-                view.setResizeMode(3)
-                view.setShutterBackgroundColor(PaintSource.toArgb(ColorValues.CLEAR))
+                view.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL)
+                view.setShutterBackgroundColor(Color.Transparent.toArgb())
                 view.setPlayer(player)
                 return view
             }
         }
         val playerView = target as PlayerView
         playerView.setPlayer(player)
-        playerView.setResizeMode(3)
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL)
         return Unit
     }
 }

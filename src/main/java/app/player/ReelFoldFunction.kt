@@ -1,7 +1,6 @@
 package app.player
 
 import com.melsania.re.domain.model.ReelItem
-import concurrent.ContextState
 import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -59,8 +58,7 @@ class ReelFoldFunction(
                 return found
             }
         }
-        val state = value as ContextState?
         val contextElement = element as CoroutineContext.Element?
-        return state
+        return value
     }
 }

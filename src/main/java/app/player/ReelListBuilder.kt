@@ -1,9 +1,9 @@
 package app.player
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui.ItemKeyFunction
 import app.ui.ItemTypeFunction
 import com.melsania.re.domain.model.ReelItem
-import composition.ComposeLambda
 import lazylist.ListBuilder
 import lazylist.ListInterval
 import ui.callback.ItemAction
@@ -21,7 +21,7 @@ class ReelListBuilder(
         val keyFunction = ItemKeyFunction(1, fold, items)
         val typeFunction = ItemTypeFunction(1, items)
         val episodes = EpisodeItemContent(items, selectedIndex, completedEpisodes, onItemClick)
-        val composeLambda = ComposeLambda(-1091073711, episodes, true)
+        val composeLambda = composableLambdaInstance(-1091073711, true, episodes)
         val group = ListInterval(keyFunction, typeFunction, composeLambda)
         // One interval covers every item, so key, type and content are each looked up by index.
         builder.intervals.addInterval(size, group)
