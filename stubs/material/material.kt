@@ -1,8 +1,6 @@
-// Stand-in for the invented material.* names: material3's Text, Icon and ColorScheme (highlight = surfaceVariant,
-// content = onSurface).
+// Stand-in for the invented material.* names: material3's Text and Icon as the lowered code calls them (with a composer).
 package material
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -14,10 +12,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import runtime.draw
-
-typealias ColorSet = ColorScheme
-val ColorScheme.highlight get() = surfaceVariant
-val ColorScheme.content get() = onSurface
 
 object TextComponent {
     /** Text's full argument list; every caller defaults those after fontFamily (mask bits 7-16), so Text's own defaults apply. */

@@ -1,13 +1,11 @@
-// Stand-in for the invented rows.* names: Arrangement.Start and Spacer.
+// Stand-in for the invented rows.LayoutHelpers: Spacer as the lowered code calls it (with a composer).
 package rows
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import runtime.draw
 
-object Arrangements { val DEFAULT: Arrangement.Horizontal = Arrangement.Start }
 object LayoutHelpers {
     fun spacer(c: Composer, m: Modifier) = c.draw { Spacer(m) }
 }
