@@ -1,17 +1,17 @@
 package ui.style
 
-import graphics.ColorValues
-import graphics.PaintSource
-import graphics.ShaderSource
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
 
 data class BrushStyle(
-    private val value: ShaderSource,
+    private val value: ShaderBrush,
     private val alpha: Float
-) : Brush {
+) : TextForegroundStyle {
     override fun getAlpha() = alpha
     /**
-     * Duration is always ColorValues.UNSET, so this style carries no timing.
+     * Color is always Color.Unspecified, so this style paints with its brush alone.
      */
-    override fun getDuration() = ColorValues.UNSET
-    override fun getValue(): PaintSource = value
+    override fun getColor() = Color.Unspecified
+    override fun getValue(): Brush = value
 }

@@ -1,11 +1,11 @@
 package ui.style
 
 class BrushThunk(
-    private val source: Brush,
+    private val source: TextForegroundStyle,
     private val mode: Int
 ) : () -> Any {
     override fun invoke() : Any {
-        // Any nonzero mode returns the brush itself; mode 0 returns only its alpha.
+        // Any nonzero mode returns the style itself; mode 0 returns only its alpha.
         if (mode != 0) return source
         return source.getAlpha()
     }
