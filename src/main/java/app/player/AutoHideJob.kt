@@ -6,6 +6,6 @@ internal suspend fun autoHideJob(state: PlayerUiState, actions: ReelScreenState)
     // Hides controls after 3.2 s only if shown during playback.
     if (state.controlsVisible && state.isPlaying) {
         delay(3200)
-        actions.captionStyle()
+        actions.onHideControls()
     }
 }

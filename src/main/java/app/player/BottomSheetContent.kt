@@ -17,11 +17,10 @@ class BottomSheetContent(
         if ((flags and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val leadingStyle = callbacks.leadingStyle
             val modifier = Modifier.navigationBarsPadding()
-            // The sheet receives the state's items, its current index and leadingStyle; no other
+            // The sheet receives the state's items, its current index and onSelectFromSheet; no other
             // callbacks are passed.
-            EpisodeSheet.render(title, state.items, state.currentIndex, leadingStyle, modifier, composer, 0)
+            EpisodeSheet.render(title, state.items, state.currentIndex, callbacks.onSelectFromSheet, modifier, composer, 0)
         }
     }
 }

@@ -48,19 +48,19 @@ fun PlayerScreen(seriesId: String, onBack: () -> Unit) {
     val actions = remember(viewModel) {
         ReelScreenState(
             onBack = onBack,
-            titleStyle = viewModel::togglePlay,
-            subtitleStyle = viewModel::toggleMute,
-            bodyStyle = viewModel::onPageChanged,
-            labelStyle = viewModel::toggleControls,
-            captionStyle = viewModel::hideControls,
-            buttonStyle = viewModel::showSheet,
-            leadingStyle = viewModel::selectFromSheet,
-            trailingStyle = viewModel::selectItem,
-            shape = SeriesCallbacks { item ->
+            onTogglePlay = viewModel::togglePlay,
+            onToggleMute = viewModel::toggleMute,
+            onPageChanged = viewModel::onPageChanged,
+            onToggleControls = viewModel::toggleControls,
+            onHideControls = viewModel::hideControls,
+            onShowSheet = viewModel::showSheet,
+            onSelectFromSheet = viewModel::selectFromSheet,
+            onSelectItem = viewModel::selectItem,
+            onShare = SeriesCallbacks { item ->
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, item.shareUrl)
                 context.startActivity(Intent.createChooser(send, item.title))
             },
-            elevationStyle = viewModel::hideSheet,
+            onHideSheet = viewModel::hideSheet,
         )
     }
     LaunchedEffect(listState) { ReelCollectJob(listState, actions).run() }
@@ -92,7 +92,7 @@ fun PlayerScreen(seriesId: String, onBack: () -> Unit) {
     if (state.sheetVisible) {
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheet(
-            onDismissRequest = actions.elevationStyle,
+            onDismissRequest = actions.onHideSheet,
             containerColor = MaterialTheme.colorScheme.surface,
             content = BottomSheetContent(state.seriesTitle, state, actions) as @Composable ColumnScope.() -> Unit,
         )

@@ -56,8 +56,8 @@ object PlayerScreens {
             Row(Modifier.fillMaxWidth().statusBarsPadding().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = actions.onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "رجوع", tint = Color.White) }
                 Text(state.seriesTitle, Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.Bold, maxLines = 1)
-                IconButton(onClick = actions.buttonStyle) { Icon(Icons.AutoMirrored.Rounded.List, "الحلقات", tint = Color.White) }
-                IconButton(onClick = { state.items.getOrNull(state.currentIndex)?.let(actions.shape::share) }) {
+                IconButton(onClick = actions.onShowSheet) { Icon(Icons.AutoMirrored.Rounded.List, "الحلقات", tint = Color.White) }
+                IconButton(onClick = { state.items.getOrNull(state.currentIndex)?.let(actions.onShare::share) }) {
                     Icon(Icons.Rounded.Share, "مشاركة", tint = Color.White)
                 }
             }
@@ -70,10 +70,10 @@ object PlayerScreens {
                     valueRange = 0f..state.durationMs.coerceAtLeast(1L).toFloat(),
                 )
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    IconButton(onClick = actions.titleStyle) {
+                    IconButton(onClick = actions.onTogglePlay) {
                         Icon(if (state.isPlaying) Icons.Rounded.Pause else Icons.Rounded.PlayArrow, if (state.isPlaying) "إيقاف مؤقت" else "تشغيل", tint = Color.White)
                     }
-                    IconButton(onClick = actions.subtitleStyle) {
+                    IconButton(onClick = actions.onToggleMute) {
                         Icon(if (state.isMuted) Icons.AutoMirrored.Rounded.VolumeOff else Icons.AutoMirrored.Rounded.VolumeUp, "الصوت", tint = Color.White)
                     }
                     PlayerSettingsRow("سرعة التشغيل", "${state.playbackSpeed}x", onSpeedClick, Modifier.weight(1f))

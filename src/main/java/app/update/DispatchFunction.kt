@@ -9,7 +9,7 @@ import java.io.File
 class DispatchFunction(private val owner: Any, private val kind: Int) : (Any?) -> Any? {
     /**
      * Casts follow kind, and a mismatch throws ClassCastException. Kind 0 installs the APK, any
-     * other kind runs the screen's labelStyle; both return Unit.
+     * other kind runs the screen's onToggleControls; both return Unit.
      */
     override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
@@ -17,7 +17,7 @@ class DispatchFunction(private val owner: Any, private val kind: Int) : (Any?) -
             Unit
         }
         else -> {
-            (owner as ReelScreenState).labelStyle.invoke()
+            (owner as ReelScreenState).onToggleControls.invoke()
             Unit
         }
     }

@@ -11,5 +11,5 @@ typealias ItemAction = (Int) -> Unit
 
 /** Collects the reel list's current page and hands it to [screenState]'s page callback (kind 4). */
 class FlowSink(private val screenState: ReelScreenState, private val kind: Int) : FlowCollector<Int> {
-    override suspend fun emit(value: Int) = screenState.bodyStyle(value)
+    override suspend fun emit(value: Int) = screenState.onPageChanged(value)
 }
