@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +31,11 @@ public final class ComposableContent implements Function2 {
         // lowest flag bit forced on.
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SeriesListScreen.SeriesListScreen(this.$content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = S.d_2.V(this.$$changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SeriesListScreen.SeriesListScreen(this.$content, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

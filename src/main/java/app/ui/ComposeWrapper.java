@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.PlayerUiState;
 import app.player.ReelScreenState;
@@ -39,21 +40,21 @@ public final class ComposeWrapper implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SeriesListScreen.SettingsItem((ImageVector) this.$$this$PlayerSettingsRow, (String) this.$refreshLabel, (String) this.$refreshSummary, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 PlayerScreens.PlayerControls((PlayerUiState) this.$$this$PlayerSettingsRow, (ExoPlayer) this.$refreshLabel, (ReelScreenState) this.$refreshSummary, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function0 = this.$onClick;
                 Modifier modifier = (Modifier) this.$$this$PlayerSettingsRow;
                 // The modifier is stored in the first field but passed after the strings and

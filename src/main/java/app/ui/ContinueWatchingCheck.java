@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ContinueWatchingCheck implements Function0 {
@@ -24,7 +24,7 @@ public final class ContinueWatchingCheck implements Function0 {
                 // Example: with 20 items the result turns true once the last visible index reaches
                 // 17. No last item gives -1, and a total of 0 always gives false.
                 int totalItems = listState.getLayoutInfo().getTotalItemsCount();
-                LazyGridItemInfo lastVisibleItem = (LazyGridItemInfo) a3.l_2.l0((List) listState.getLayoutInfo().getVisibleItemsInfo());
+                LazyGridItemInfo lastVisibleItem = CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
                 int lastVisibleIndex = lastVisibleItem != null ? lastVisibleItem.getIndex() : -1;
                 // True once the last visible item is within three items of the end.
                 boolean nearEnd = totalItems > 0 && lastVisibleIndex >= totalItems - 3;

@@ -40,7 +40,7 @@ public final class HomeActions implements Function0 {
                     imageLoader.getDiskCache().clear();
                 }
                 ((HomeViewModel) this.$owner).clearCache();
-                Toast.makeText(context, "تم مسح الذاكرة المؤقتة", 0).show();
+                Toast.makeText(context, "تم مسح الذاكرة المؤقتة", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 2:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.series.SeriesListScreen;
 import java.util.List;
 import java.util.Set;
@@ -39,7 +40,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         List list = this.$history;
         Function1 function1 = this.$onOpenCategoriesClick;
         Function0 function0 = this.$onCategoryClick;

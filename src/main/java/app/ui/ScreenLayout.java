@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +48,9 @@ public final class ScreenLayout implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Only the first flag word has its lowest bit forced; the second goes through unchanged.
-        int iUpdateChangedFlags1 = S.d_2.V(this.$$changed1);
+        int iUpdateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         HomeUiState homeUiState = this.$uiState;
         Function1 function1 = this.$areFilterViewsReady;
         Function0 function0 = this.$allSeriesCount;

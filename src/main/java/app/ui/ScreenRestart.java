@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ScreenRestart implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         switch (this.classId) {
             case 0:
                 SeriesListScreen.SearchBar(iUpdateChangedFlags, composer, (String) this.$first, (Function0) this.$third, (Function1) this.$second);

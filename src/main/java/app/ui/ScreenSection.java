@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +24,13 @@ public final class ScreenSection implements Function2 {
         // gets other arguments. Any value above 1 renders PlayerScreens.PlayerHeader.
         switch (i) {
             case 0:
-                SeriesListScreen.LoadingGrid(composer, S.d_2.V(this.$$changed | 1));
+                SeriesListScreen.LoadingGrid(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ViewTreeTagHelper.bindTag(composer, S.d_2.V(this.$$changed | 1));
+                ViewTreeTagHelper.bindTag(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                PlayerScreens.PlayerHeader(composer, S.d_2.V(this.$$changed | 1));
+                PlayerScreens.PlayerHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

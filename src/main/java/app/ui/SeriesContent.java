@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.series.SeriesListScreen;
 import com.melsania.re.domain.model.Series;
 import kotlin.Unit;
@@ -36,13 +37,13 @@ public final class SeriesContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+                iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SeriesListScreen.HeaderIconButton((ImageVector) this.$series, (String) this.$displayInfoForItem, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                iUpdateChangedFlags = S.d_2.V(this.$$changed | 1);
+                iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SeriesListScreen.SeriesCard((Series) this.$series, this.$isSelected, this.$onClick, (Function0) this.$displayInfoForItem, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }

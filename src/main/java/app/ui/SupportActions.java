@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,10 +40,10 @@ public final class SupportActions implements Function0 {
                     context.startActivity(intent);
                     result = unit;
                 } catch (Throwable th) {
-                    result = v0.c_2.u(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // No mail app could handle the intent: copy the address instead.
-                if (Z2.o_2.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     Object systemService = context.getSystemService("clipboard");
                     ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                     ClipData clipDataNewPlainText = ClipData.newPlainText("Email", "support@mail.example");
@@ -50,8 +52,7 @@ public final class SupportActions implements Function0 {
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(clipDataNewPlainText);
                     }
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, "تم نسخ البريد الإلكتروني: support@mail.example", 1).show();
+                    Toast.makeText(context, "تم نسخ البريد الإلكتروني: support@mail.example", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 1:
@@ -71,11 +72,10 @@ public final class SupportActions implements Function0 {
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/")));
                     result2 = unit2;
                 } catch (Throwable th2) {
-                    result2 = v0.c_2.u(th2);
+                    result2 = ResultKt.createFailure(th2);
                 }
-                if (Z2.o_2.a(result2) != null) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context2, "تعذر فتح الرابط", 0).show();
+                if (result2 instanceof Result.Failure) {
+                    Toast.makeText(context2, "تعذر فتح الرابط", Toast.LENGTH_SHORT).show();
                 }
                 return unit2;
         }

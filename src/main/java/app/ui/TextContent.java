@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.series.SeriesListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SeriesListScreen.EmptySeriesState(this.$isDark, this.$searchQuery, this.$onCategoryFromHistoryClick, composer, S.d_2.V(this.$$changed | 1));
+        SeriesListScreen.EmptySeriesState(this.$isDark, this.$searchQuery, this.$onCategoryFromHistoryClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
