@@ -24,7 +24,7 @@ public final class HomeLambdas implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 4:
-                ((LazyGridScope) obj).items(8, null, null, new HomeLambdas(8), (Function4) new PlaceholderCard());
+                ((LazyGridScope) obj).items(8, null, null, new HomeLambdas(8), new PlaceholderCard());
                 return Unit.INSTANCE;
             case 6:
                 return new HomeViewModel((SeriesRepository) ((AppScope) obj).getRepository().getValue());
@@ -39,7 +39,7 @@ public final class HomeLambdas implements Function1 {
     public static final class PlaceholderCard implements Function4 {
         @Override // kotlin.jvm.functions.Function4
         public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-            ViewTreeTagHelper.bindTag((Composer) composer, 0);
+            LoadingPlaceholder.PlaceholderCard((Composer) composer, 0);
             return Unit.INSTANCE;
         }
     }

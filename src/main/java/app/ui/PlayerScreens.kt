@@ -106,10 +106,10 @@ object PlayerScreens {
 private fun ExoPlayer.seekToMs(positionMs: Float) = seekTo(positionMs.toLong())
 
 /** Placeholder cards of the loading grid. */
-object ViewTreeTagHelper {
+object LoadingPlaceholder {
     @JvmStatic
     @Composable
-    fun bindTag() {
+    fun PlaceholderCard() {
         Box(Modifier.fillMaxWidth().aspectRatio(0.68f).clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surfaceVariant))
     }
 }

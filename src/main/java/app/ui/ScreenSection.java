@@ -27,7 +27,7 @@ public final class ScreenSection implements Function2 {
                 SeriesListScreen.LoadingGrid(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ViewTreeTagHelper.bindTag(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                LoadingPlaceholder.PlaceholderCard(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 PlayerScreens.PlayerHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
