@@ -1,32 +1,18 @@
-// d: androidx.activity: ComponentActivity (n_2), SystemBarStyle (G_2) and the per-SDK edge-to-edge implementations EdgeToEdgeApi23/26/28/29/30 (q_2, r_2, s_2, t_2, u_2).
-@file:Suppress("FunctionName")
-
+// d: androidx.activity's per-SDK edge-to-edge implementations EdgeToEdgeApi23/26/28/29/30 (q_2, r_2, s_2, t_2, u_2), which the library
+// keeps package-private (so MainActivity cannot name them), with the members of their interface EdgeToEdgeImpl.
 package d
 
 import android.graphics.Color
-import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import viewtree.ViewTreeTagHelper
-
-typealias n_2 = ComponentActivity
-typealias G_2 = SystemBarStyle
-
-/** The folded bar style: both bars are set up as dark (transparent scrim?). */
-fun G_2(): SystemBarStyle = SystemBarStyle.dark(Color.TRANSPARENT)
-
-object ApiLevels {
-    @JvmField val level = Build.VERSION.SDK_INT
-}
 
 /** API 23+: draw behind transparent bars, icons light or dark to suit each bar. */
-open class q_2 : ViewTreeTagHelper {
-    override fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
+open class q_2 {
+    open fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         window.statusBarColor = Color.TRANSPARENT
         window.navigationBarColor = Color.TRANSPARENT
@@ -35,12 +21,14 @@ open class q_2 : ViewTreeTagHelper {
             isAppearanceLightNavigationBars = !navigationBarIsDark
         }
     }
+
+    open fun adjustLayoutInDisplayCutoutMode(window: Window) {}
 }
 
 open class r_2 : q_2()
 
 open class s_2 : r_2() {
-    override fun adjustWindow(window: Window) { window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES }
+    override fun adjustLayoutInDisplayCutoutMode(window: Window) { window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES }
 }
 
 open class t_2 : s_2() {
@@ -52,5 +40,5 @@ open class t_2 : s_2() {
 }
 
 class u_2 : t_2() {
-    override fun adjustWindow(window: Window) { window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS }
+    override fun adjustLayoutInDisplayCutoutMode(window: Window) { window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS }
 }

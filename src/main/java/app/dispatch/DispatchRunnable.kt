@@ -53,7 +53,7 @@ class DispatchRunnable(private val kind: Int, private val target: Any, private v
             7 -> PlayerView.a(target as PlayerView, argument as Bitmap)
             8 -> {
                 // The new d.g_2 is built from the cast argument and this same activity.
-                val activity = target as d.n_2
+                val activity = target as androidx.activity.ComponentActivity
                 activity.d_3.a(d.g_2(argument as d.E_2, activity))
             }
             9 -> b_2.a(target as d_2, argument as LongSparseArray<*>)
