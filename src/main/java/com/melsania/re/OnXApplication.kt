@@ -2,12 +2,12 @@ package com.melsania.re
 
 import android.app.Application
 import app.update.CacheFactory
+import coil.Coil
+import coil.ImageLoader
+import coil.disk.DiskCache
+import coil.memory.MemoryCache
 import com.melsania.re.core.security.IntegrityGuard
 import di.AppScope
-import i2.k_2
-import loader.ImageLoaderBuilder
-import loader.ImageLoaderHolder
-import supply.Suppliers
 
 class OnXApplication : Application() {
 
@@ -22,17 +22,14 @@ class OnXApplication : Application() {
         IntegrityGuard.verifyOrSelfDestruct(this)
         container = AppScope(this)
 
-        val builder = ImageLoaderBuilder(this)
-        builder.memoryCache = Suppliers.lazy(CacheFactory(this, DEFAULT_MODE))
-        builder.diskCache = Suppliers.lazy(CacheFactory(this, 1))
-        val options = builder.options
-        // Copies the options with only the third field set to false.
-        builder.options = k_2(options.a, options.b, false, options.d, options.e)
+        val builder = ImageLoader.Builder(this)
+        builder.memoryCache { CacheFactory(this, DEFAULT_MODE)() as MemoryCache? }
+        builder.diskCache { CacheFactory(this, 1)() as DiskCache? }
+        // Responses' cache headers are ignored.
+        builder.respectCacheHeaders(false)
         val imageLoader = builder.build()
-        // Other code that synchronizes on the same class sees the finished loader.
-        synchronized(ImageLoaderHolder::class.java) {
-            ImageLoaderHolder.imageLoader = imageLoader
-        }
+        // setImageLoader is synchronized, so other code sees the finished loader.
+        Coil.setImageLoader(imageLoader)
     }
 
     companion object {
