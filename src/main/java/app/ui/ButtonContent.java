@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays SeriesListScreen.FavoritesButton with the captured int in $selectedCategory, the
- * enabled flag and the click, in that order, flags first getting the lowest bit.
+ * Replays SeriesListScreen.FavoritesButton with the captured count, the selected flag and the
+ * click, in that order, flags first getting the lowest bit.
  */
 public final class ButtonContent implements Function2 {
-    public final int $selectedCategory;
-    public final boolean $enabled;
+    public final int $count;
+    public final boolean $selected;
     public final Function0 $onClick;
     public final int $$changed;
 
-    public ButtonContent(int i, boolean z, Function0 function0, int i2) {
-        this.$selectedCategory = i;
-        this.$enabled = z;
-        this.$onClick = function0;
-        this.$$changed = i2;
+    public ButtonContent(int count, boolean selected, Function0 onClick, int changed) {
+        this.$count = count;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -29,7 +29,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        SeriesListScreen.FavoritesButton(this.$selectedCategory, this.$enabled, this.$onClick, composer, iUpdateChangedFlags);
+        SeriesListScreen.FavoritesButton(this.$count, this.$selected, this.$onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured content and flags to SeriesListScreen.SeriesListScreen when invoked with a
+ * Forwards the captured onOpenSeries and flags to SeriesListScreen.SeriesListScreen when invoked with a
  * composer and an Integer.
  */
 public final class ComposableContent implements Function2 {
     public final int $$changed;
-    public final Function1 $content;
+    public final Function1 $onOpenSeries;
     public final int classId;
 
-    public ComposableContent(Function1 function1, int i, int i2) {
-        this.classId = i2;
-        this.$content = function1;
-        this.$$changed = i;
+    public ComposableContent(Function1 onOpenSeries, int changed, int classId) {
+        this.classId = classId;
+        this.$onOpenSeries = onOpenSeries;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -32,11 +32,11 @@ public final class ComposableContent implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SeriesListScreen.SeriesListScreen(this.$content, composer, iUpdateChangedFlags);
+                SeriesListScreen.SeriesListScreen(this.$onOpenSeries, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SeriesListScreen.SeriesListScreen(this.$content, composer, iUpdateChangedFlags2);
+                SeriesListScreen.SeriesListScreen(this.$onOpenSeries, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
  * Captures the SeriesHeader arguments so the call can be replayed later with a composer.
  */
 public final class ScreenContent implements Function2 {
-    public final boolean $areFilterViewsReady;
-    public final Function0 $onNewSeriesClick;
-    public final Function0 $onPopularSeriesClick;
-    public final Function0 $onPremiumSeriesClick;
-    public final Function0 $onMoreClick;
-    public final Modifier $refreshState;
-    public final boolean $selectionMode;
-    public final int $totalCount;
+    public final boolean $searchActive;
+    public final Function0 $onToggleSearch;
+    public final Function0 $onToggleFavorites;
+    public final Function0 $onOpenSettings;
+    public final Function0 $onShareApp;
+    public final Modifier $modifier;
+    public final boolean $favoritesOnly;
+    public final int $favoritesCount;
     public final int $$changed;
 
-    public ScreenContent(int i, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier refreshState, int i2) {
-        this.$totalCount = i;
-        this.$areFilterViewsReady = z;
-        this.$selectionMode = z2;
-        this.$onNewSeriesClick = function0;
-        this.$onPopularSeriesClick = function02;
-        this.$onPremiumSeriesClick = function03;
-        this.$onMoreClick = function04;
-        this.$refreshState = refreshState;
-        this.$$changed = i2;
+    public ScreenContent(int favoritesCount, boolean searchActive, boolean favoritesOnly, Function0 onToggleSearch, Function0 onToggleFavorites, Function0 onOpenSettings, Function0 onShareApp, Modifier modifier, int changed) {
+        this.$favoritesCount = favoritesCount;
+        this.$searchActive = searchActive;
+        this.$favoritesOnly = favoritesOnly;
+        this.$onToggleSearch = onToggleSearch;
+        this.$onToggleFavorites = onToggleFavorites;
+        this.$onOpenSettings = onOpenSettings;
+        this.$onShareApp = onShareApp;
+        this.$modifier = modifier;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,12 +39,10 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Function0 function0 = this.$onMoreClick;
-        Modifier refreshState = this.$refreshState;
         // Arguments go in SeriesHeader's parameter order; the four Function0 clicks sit side by
         // side, so swapping them compiles but wires the wrong buttons. The lowest bit of $$changed
         // is always set first.
-        SeriesListScreen.SeriesHeader(this.$totalCount, this.$areFilterViewsReady, this.$selectionMode, this.$onNewSeriesClick, this.$onPopularSeriesClick, this.$onPremiumSeriesClick, function0, refreshState, composer, iUpdateChangedFlags);
+        SeriesListScreen.SeriesHeader(this.$favoritesCount, this.$searchActive, this.$favoritesOnly, this.$onToggleSearch, this.$onToggleFavorites, this.$onOpenSettings, this.$onShareApp, this.$modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
