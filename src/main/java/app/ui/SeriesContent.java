@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SeriesContent implements Function2 {
     public final int classId;
-    public final Object $series;
+    public final Object $seriesOrIcon;
     public final boolean $isSelected;
     public final Function0 $onClick;
-    public final Object $displayInfoForItem;
+    public final Object $onToggleFavoriteOrLabel;
     public final int $$changed;
 
-    public SeriesContent(Series series, boolean z, Function0 function0, Function0 function02, int i) {
+    public SeriesContent(Series series, boolean isFavorite, Function0 onOpen, Function0 onToggleFavorite, int changed) {
         this.classId = 1;
-        this.$series = series;
-        this.$isSelected = z;
-        this.$onClick = function0;
-        this.$displayInfoForItem = function02;
-        this.$$changed = i;
+        this.$seriesOrIcon = series;
+        this.$isSelected = isFavorite;
+        this.$onClick = onOpen;
+        this.$onToggleFavoriteOrLabel = onToggleFavorite;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -38,27 +38,27 @@ public final class SeriesContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SeriesListScreen.HeaderIconButton((ImageVector) this.$series, (String) this.$displayInfoForItem, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
+                SeriesListScreen.HeaderIconButton((ImageVector) this.$seriesOrIcon, (String) this.$onToggleFavoriteOrLabel, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SeriesListScreen.SeriesCard((Series) this.$series, this.$isSelected, this.$onClick, (Function0) this.$displayInfoForItem, composer2, iUpdateChangedFlags);
+                SeriesListScreen.SeriesCard((Series) this.$seriesOrIcon, this.$isSelected, this.$onClick, (Function0) this.$onToggleFavoriteOrLabel, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * For classId 0 the icon is kept in $series and the label String in $displayInfoForItem;
+     * For classId 0 the icon is kept in $seriesOrIcon and the label String in $onToggleFavoriteOrLabel;
      * invoke casts them back, so stored types must stay paired with classId.
      */
-    public SeriesContent(ImageVector icon, String str, boolean z, Function0 function0, int i) {
+    public SeriesContent(ImageVector icon, String label, boolean selected, Function0 onClick, int changed) {
         this.classId = 0;
-        this.$series = icon;
-        this.$displayInfoForItem = str;
-        this.$isSelected = z;
-        this.$onClick = function0;
-        this.$$changed = i;
+        this.$seriesOrIcon = icon;
+        this.$onToggleFavoriteOrLabel = label;
+        this.$isSelected = selected;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 }
