@@ -1,4 +1,4 @@
-// A: foundation-layout: PaddingValues (O_2), Spacer and statusBarsPadding (c_2), Arrangement types, spacedBy (g_2) and constants (j).
+// A: foundation-layout: PaddingValues (O_2), Spacer and statusBarsPadding (c_2) and spacedBy (g_2).
 @file:Suppress("FunctionName")
 
 package A
@@ -13,8 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 typealias O_2 = PaddingValues
-typealias f_2 = Arrangement.Horizontal
-typealias h_2 = Arrangement.Vertical
 
 fun O_2(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 fun g_2(space: Float) = Arrangement.spacedBy(space.dp)
@@ -22,11 +20,4 @@ fun g_2(space: Float) = Arrangement.spacedBy(space.dp)
 object c_2 {
     @JvmStatic fun a(c: Composer, modifier: Modifier) = c.call { Spacer(modifier) }
     @JvmStatic fun f(modifier: Modifier) = modifier.statusBarsPadding()
-}
-
-object j {
-    @JvmField val a = Arrangement.Start
-    @JvmField val b = Arrangement.Top
-    @JvmField val c = Arrangement.Center
-    @JvmField val d = Arrangement.SpaceBetween
 }

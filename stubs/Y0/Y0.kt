@@ -1,13 +1,10 @@
-// Y0: ui-unit's LayoutDirection (k_2), IntOffset from its packed long (h_2) and Constraints' min/max width/height of a packed Constraints (a_2, dead code).
+// Y0: ui-unit's IntOffset from its packed long (h_2) and Constraints' min/max width/height of a packed Constraints (a_2, dead code).
 @file:Suppress("FunctionName")
 
 package Y0
 
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.LayoutDirection
-
-typealias k_2 = LayoutDirection
 
 fun h_2(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
 

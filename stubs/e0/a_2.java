@@ -1,18 +1,13 @@
-// e0.a_2: Compose UI's materializeModifier (@PublishedApi internal, so Java), AbsoluteAlignment.TopLeft/TopRight and drawWithCache.
+// e0.a_2: Compose UI's materializeModifier (@PublishedApi internal, so Java) and drawWithCache (for the dead handle drawing's inert block).
 package e0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static final Alignment a = AbsoluteAlignment.INSTANCE.getTopLeft();
-    public static final Alignment b = AbsoluteAlignment.INSTANCE.getTopRight();
-
     @SuppressWarnings("unchecked")
     public static Modifier b(Modifier modifier, Function1 onBuildDrawCache) { return DrawModifierKt.drawWithCache(modifier, onBuildDrawCache); }
 

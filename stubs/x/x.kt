@@ -1,4 +1,4 @@
-// x: foundation's FlingBehavior (V_2) and its DefaultFlingBehavior over a decay spec (n_2).
+// x: foundation's DefaultFlingBehavior over a decay spec (n_2).
 package x
 
 import androidx.compose.animation.core.AnimationState
@@ -7,8 +7,6 @@ import androidx.compose.animation.core.animateDecay
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
-
-typealias V_2 = FlingBehavior
 
 /** Flings with the decay animation, scrolling by each frame's delta until the content stops taking it. */
 class n_2(private val decay: DecayAnimationSpec<Float>) : FlingBehavior {

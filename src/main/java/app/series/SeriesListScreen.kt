@@ -4,7 +4,7 @@ package app.series
 
 import A.O_2
 
-import C.C_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import C.D_2
 
 import D.d0_2
@@ -43,7 +43,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.InternalComposeApi
 
 
-import Y0.k_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.LayoutDirection
 
 import Z2.G_2
 
@@ -67,13 +79,13 @@ import android.util.Log
 import E0.AndroidCompositionLocals_androidKt
 import androidx.core.app.B_2
 
-import c1.A_2
-import c1.z_2
+import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.compose.ui.window.PopupProperties
 
 import com.melsania.re.core.ads.BannerAdSectionsKt
 import com.melsania.re.domain.model.Series
 
-import e0.o_2
+import androidx.compose.ui.Modifier
 
 import java.io.Closeable
 import java.io.File
@@ -100,7 +112,6 @@ import E0.*
 import P.*
 import S.*
 import androidx.lifecycle.c
-import e0.*
 import t.*
 
 import di.AppScope
@@ -178,7 +189,7 @@ abstract class SeriesListScreen : e_2 {
         val PACKED_FLAGS: Int = 66305
 
         @JvmStatic
-        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: X0.f_2, manager: S_2, composer: Composer, changed: Int) {
+        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: S_2, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-1344558920)
             var dirty = changed
@@ -211,7 +222,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val positionProvider = providerValue as L.m_2
                 val handlesCrossed = K_2.f(manager.j().b)
-                val base = e0.l_2.a
+                val base = Modifier
                 val changedObserver = comp.changedInstance(observer)
                 var pointerValue = comp.rememberedValue()
                 if (changedObserver || pointerValue === empty) {
@@ -219,7 +230,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(pointerValue)
                 }
                 SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
-                        y_2.a(base, observer, pointerValue as l3.e_2), comp, (dirty shl 3) and 0x3f0)
+                        y_2.a(base, observer, pointerValue as Function2<*, *, *>), comp, (dirty shl 3) and 0x3f0)
             }
             val scope = comp.endRestartGroup()
             if (scope != null) {
@@ -316,26 +327,26 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun constrainSize(constraints: Long, size: Long): Long {
-            return d_2.n(o3.e_2.h((size shr 32).toInt(), Y0.a_2.j(constraints), Y0.a_2.h(constraints)),
-                    o3.e_2.h((size and 0xffffffffL).toInt(), Y0.a_2.i(constraints), Y0.a_2.g(constraints)))
+            return d_2.n((size shr 32).toInt().coerceIn(Y0.a_2.j(constraints), Y0.a_2.h(constraints)),
+                    (size and 0xffffffffL).toInt().coerceIn(Y0.a_2.i(constraints), Y0.a_2.g(constraints)))
         }
 
         @JvmStatic
         fun constrainConstraints(outer: Long, inner: Long): Long {
-            return constraints(o3.e_2.h(Y0.a_2.j(inner), Y0.a_2.j(outer), Y0.a_2.h(outer)),
-                    o3.e_2.h(Y0.a_2.h(inner), Y0.a_2.j(outer), Y0.a_2.h(outer)),
-                    o3.e_2.h(Y0.a_2.i(inner), Y0.a_2.i(outer), Y0.a_2.g(outer)),
-                    o3.e_2.h(Y0.a_2.g(inner), Y0.a_2.i(outer), Y0.a_2.g(outer)))
+            return constraints(Y0.a_2.j(inner).coerceIn(Y0.a_2.j(outer), Y0.a_2.h(outer)),
+                    Y0.a_2.h(inner).coerceIn(Y0.a_2.j(outer), Y0.a_2.h(outer)),
+                    Y0.a_2.i(inner).coerceIn(Y0.a_2.i(outer), Y0.a_2.g(outer)),
+                    Y0.a_2.g(inner).coerceIn(Y0.a_2.i(outer), Y0.a_2.g(outer)))
         }
 
         @JvmStatic
         fun constrainHeight(height: Int, constraints: Long): Int {
-            return o3.e_2.h(height, Y0.a_2.i(constraints), Y0.a_2.g(constraints))
+            return height.coerceIn(Y0.a_2.i(constraints), Y0.a_2.g(constraints))
         }
 
         @JvmStatic
         fun constrainWidth(width: Int, constraints: Long): Int {
-            return o3.e_2.h(width, Y0.a_2.j(constraints), Y0.a_2.h(constraints))
+            return width.coerceIn(Y0.a_2.j(constraints), Y0.a_2.h(constraints))
         }
 
         @JvmStatic
@@ -632,7 +643,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: l3.a_2, composer: Composer, changed: Int) {
+        fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-693125863)
             var dirty = changed
@@ -645,10 +656,10 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClearSearch)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
+                val base = Modifier
                 val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 32F)
-                val horizontal = e0.b_2.p
-                val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
+                val horizontal = Alignment.CenterHorizontally
+                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, padded)
@@ -675,24 +686,24 @@ abstract class SeriesListScreen : e_2 {
                 val gap = 14F
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
                 f1_2.b(if (favoritesOnly) "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f"
-                        else if (!r3.k_2.Q(query))
+                        else if (!query.isBlank())
                             J1.a_2.i("\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"",
                                     query, "\"")
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(16), null, R0.k_2.i_3, null, 0L, null, X0.g_2(3), 0L, 0,
+                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(16), null, FontWeight.Bold, null, 0L, null, TextAlign.Center, 0L, 0,
                         false, 0, 0, null, null, comp, 199680, 0, 130514)
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 6F))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
-                        else if (!r3.k_2.Q(query))
+                        else if (!query.isBlank())
                             "\u062a\u0623\u0643\u062f \u0645\u0646 \u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0627\u0633\u0645 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d \u0623\u0648 \u062c\u0631\u0628 \u0627\u0644\u0628\u062d\u062b \u0628\u0643\u0644\u0645\u0627\u062a \u0623\u062e\u0631\u0649"
-                        else "", null, mutedColor, G3.b_2.G(13), null, null, null, 0L, null, X0.g_2(3), G3.b_2.G(19), 0, false, 0,
+                        else "", null, mutedColor, G3.b_2.G(13), null, null, null, 0L, null, TextAlign.Center, G3.b_2.G(19), 0, false, 0,
                         0, null, null, comp, 3456, 6, 129522)
                 comp.startReplaceGroup(-7743641)
-                if (!r3.k_2.Q(query)) {
+                if (!query.isBlank()) {
                     A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
                     val buttonModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(base,
-                            F.e_2.a(12F)), AppColors.Accent.value.toLong(), l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
-                    val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                            RoundedCornerShape(12F.dp)), AppColors.Accent.value.toLong(), l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
+                    val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                     val buttonKeyHash = comp.compoundKeyHash
                     val buttonLocals = comp.currentCompositionLocalMap
                     val buttonMaterialized = e0.a_2.d(comp, buttonModifier)
@@ -708,7 +719,7 @@ abstract class SeriesListScreen : e_2 {
                         i.v_2.m(buttonKeyHash, comp, buttonKeyHash, setKeyHash)
                     }
                     S.d_2.R(comp, buttonMaterialized, setModifier)
-                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, 0L, null, R0.k_2.h, null, 0L,
+                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, 0L, null, FontWeight.SemiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
                     comp.endNode()
                 }
@@ -749,7 +760,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun HandlePopup(positionProvider: L.m_2, alignment: e0.c_2, content: a0.a_2, composer: Composer, changed: Int) {
+        fun HandlePopup(positionProvider: L.m_2, alignment: Alignment, content: a0.a_2, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(476043083)
             var dirty = changed
@@ -772,7 +783,7 @@ abstract class SeriesListScreen : e_2 {
                     providerValue = L.l_2(alignment, positionProvider)
                     comp.updateRememberedValue(providerValue)
                 }
-                c1.k_2.a(providerValue as L.l_2, null, z_2(false, true, true, A_2.Inherit, true, false), content, comp,
+                c1.k_2.a(providerValue as L.l_2, null, PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), content, comp,
                         ((dirty shl 3) and 0x1c00) or 0x180, 2)
             }
             val scope = comp.endRestartGroup()
@@ -787,7 +798,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun HeaderIconButton(icon: f_2, description: String?, selected: Boolean, onClick: l3.a_2, composer: Composer, changed: Int) {
+        fun HeaderIconButton(icon: f_2, description: String?, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1609420507)
             var dirty = changed
@@ -806,14 +817,14 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x493) == 1170 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
+                val base = Modifier
+                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), CircleShape)
                 comp.startReplaceGroup(521197448)
                 val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
                 comp.endReplaceGroup()
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
                         null, onClick, 7)
-                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, clickable)
@@ -850,7 +861,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun FavoritesButton(count: Int, selected: Boolean, onClick: l3.a_2, composer: Composer, changed: Int) {
+        fun FavoritesButton(count: Int, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-953817274)
             var dirty = changed
@@ -863,14 +874,14 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClick)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
+                val base = Modifier
+                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), CircleShape)
                 comp.startReplaceGroup(1331013527)
                 val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
                 comp.endReplaceGroup()
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
                         null, onClick, 7)
-                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, clickable)
@@ -927,7 +938,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun ErrorState(message: String?, onRetry: l3.a_2, composer: Composer, changed: Int) {
+        fun ErrorState(message: String?, onRetry: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1590644216)
             var dirty = changed
@@ -940,10 +951,10 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x13) == 18 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
+                val base = Modifier
                 val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 24F)
-                val horizontal = e0.b_2.p
-                val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
+                val horizontal = Alignment.CenterHorizontally
+                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, padded)
@@ -962,7 +973,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(17), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, comp, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
@@ -1002,8 +1013,8 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesHeader(favoritesCount: Int, searchActive: Boolean, favoritesOnly: Boolean, onToggleSearch: l3.a_2,
-                onToggleFavorites: l3.a_2, onOpenSettings: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: Composer, changed: Int) {
+        fun SeriesHeader(favoritesCount: Int, searchActive: Boolean, favoritesOnly: Boolean, onToggleSearch: () -> Unit,
+                onToggleFavorites: () -> Unit, onOpenSettings: () -> Unit, onShareApp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(851106029)
             var dirty = changed
@@ -1034,9 +1045,9 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x492493) == 4793490 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val rowModifier = androidx.compose.foundation.layout.a_2.d(modifier.f(androidx.compose.foundation.layout.c_2.a), 16F, 12F)
-                val spaceBetween = A.j.d
-                val centerVertically = e0.b_2.n
+                val rowModifier = androidx.compose.foundation.layout.a_2.d(modifier.then(androidx.compose.foundation.layout.c_2.a), 16F, 12F)
+                val spaceBetween = Arrangement.SpaceBetween
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = A.S_2.a(spaceBetween, centerVertically, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -1058,8 +1069,8 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val base = e0.l_2.a
-                val titlePolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val base = Modifier
+                val titlePolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val titleKeyHash = comp.compoundKeyHash
                 val titleLocals = comp.currentCompositionLocalMap
                 val titleMaterialized = e0.a_2.d(comp, base)
@@ -1076,7 +1087,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
-                S.d_2.a(D0_2.l.a(k_2.Ltr), ComposableSingletons.secondLambda, comp, 56)
+                S.d_2.a(D0_2.l.a(LayoutDirection.Ltr), ComposableSingletons.secondLambda, comp, 56)
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
@@ -1085,7 +1096,7 @@ abstract class SeriesListScreen : e_2 {
                 f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
                 comp.endNode()
-                val actionsPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val actionsPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val actionsKeyHash = comp.compoundKeyHash
                 val actionsLocals = comp.currentCompositionLocalMap
                 val actionsMaterialized = e0.a_2.d(comp, base)
@@ -1185,7 +1196,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesListScreen(onOpenSeries: l3.c_2, composer: Composer, changed: Int) {
+        fun SeriesListScreen(onOpenSeries: Function1<*, *>, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-1110314502)
             var dirty = changed
@@ -1211,7 +1222,7 @@ abstract class SeriesListScreen : e_2 {
                     createValue = HomeLambdas(6)
                     comp.updateRememberedValue(createValue)
                 }
-                val create = createValue as l3.c_2
+                val create = createValue as Function1<*, *>
                 comp.endReplaceGroup()
                 val factory = AppViewModelFactory(create, appScope)
                 comp.startReplaceableGroup(1729797275)
@@ -1229,7 +1240,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(refreshValue)
                 }
                 comp.endReplaceGroup()
-                val onRefresh = refreshValue as l3.a_2
+                val onRefresh = refreshValue as () -> Unit
                 comp.startReplaceGroup(-1925631025)
                 val changedLoadMore = comp.changedInstance(viewModel)
                 var loadMoreValue = comp.rememberedValue()
@@ -1238,7 +1249,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(loadMoreValue)
                 }
                 comp.endReplaceGroup()
-                val onLoadMore = loadMoreValue as l3.a_2
+                val onLoadMore = loadMoreValue as () -> Unit
                 comp.startReplaceGroup(-1925629382)
                 val changedSearch = comp.changedInstance(viewModel)
                 var searchValue = comp.rememberedValue()
@@ -1247,7 +1258,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(searchValue)
                 }
                 comp.endReplaceGroup()
-                val onSearchChange = searchValue as l3.c_2
+                val onSearchChange = searchValue as Function1<*, *>
                 comp.startReplaceGroup(-1925627559)
                 val changedToggleSearch = comp.changedInstance(viewModel)
                 var toggleSearchValue = comp.rememberedValue()
@@ -1256,7 +1267,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(toggleSearchValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleSearch = toggleSearchValue as l3.a_2
+                val onToggleSearch = toggleSearchValue as () -> Unit
                 comp.startReplaceGroup(-1925625476)
                 val changedFilter = comp.changedInstance(viewModel)
                 var filterValue = comp.rememberedValue()
@@ -1265,7 +1276,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(filterValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleFavoritesFilter = filterValue as l3.a_2
+                val onToggleFavoritesFilter = filterValue as () -> Unit
                 comp.startReplaceGroup(-1925623531)
                 val changedFavorite = comp.changedInstance(viewModel)
                 var favoriteValue = comp.rememberedValue()
@@ -1274,7 +1285,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(favoriteValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleFavorite = favoriteValue as l3.c_2
+                val onToggleFavorite = favoriteValue as Function1<*, *>
                 comp.startReplaceGroup(-1925621798)
                 val changedSettings = comp.changedInstance(viewModel)
                 var settingsValue = comp.rememberedValue()
@@ -1283,7 +1294,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(settingsValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleSettings = settingsValue as l3.a_2
+                val onToggleSettings = settingsValue as () -> Unit
                 comp.startReplaceGroup(-1925619927)
                 val changedClearCache = comp.changedInstance(viewModel) or comp.changedInstance(context)
                 var clearCacheValue = comp.rememberedValue()
@@ -1291,7 +1302,7 @@ abstract class SeriesListScreen : e_2 {
                     clearCacheValue = HomeActions(1, viewModel, context)
                     comp.updateRememberedValue(clearCacheValue)
                 }
-                val onClearCache = clearCacheValue as l3.a_2
+                val onClearCache = clearCacheValue as () -> Unit
                 comp.endReplaceGroup()
                 comp.startReplaceGroup(-1925614799)
                 val changedContext = comp.changedInstance(context)
@@ -1300,7 +1311,7 @@ abstract class SeriesListScreen : e_2 {
                     shareValue = SupportActions(context, 1)
                     comp.updateRememberedValue(shareValue)
                 }
-                val onShareApp = shareValue as l3.a_2
+                val onShareApp = shareValue as () -> Unit
                 comp.endReplaceGroup()
                 SeriesListContent(state, onOpenSeries, onRefresh, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
                         onToggleFavorite, onToggleSettings, onClearCache, onShareApp, comp, (dirty shl 3) and 0x70, 0)
@@ -1329,9 +1340,9 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesListContent(state: HomeUiState, onOpenSeries: l3.c_2, onRetry: l3.a_2, onLoadMore: l3.a_2, onSearchChange: l3.c_2,
-                onToggleSearch: l3.a_2, onToggleFavoritesFilter: l3.a_2, onToggleFavorite: l3.c_2, onToggleSettings: l3.a_2,
-                onClearCache: l3.a_2, onShareApp: l3.a_2, composer: Composer, changed: Int, changed1: Int) {
+        fun SeriesListContent(state: HomeUiState, onOpenSeries: Function1<*, *>, onRetry: () -> Unit, onLoadMore: () -> Unit, onSearchChange: Function1<*, *>,
+                onToggleSearch: () -> Unit, onToggleFavoritesFilter: () -> Unit, onToggleFavorite: Function1<*, *>, onToggleSettings: () -> Unit,
+                onClearCache: () -> Unit, onShareApp: () -> Unit, composer: Composer, changed: Int, changed1: Int) {
             val comp = composer
             comp.startRestartGroup(480258461)
             var dirty = changed
@@ -1371,10 +1382,10 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val sheetState = f0_2.f(true, comp, 6, 2)
-                val base = e0.l_2.a
+                val base = Modifier
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val background = androidx.compose.foundation.a_2.b(fillMax, (comp.consume(P.j.a) as P.g_2).n, l0.q_2.a)
-                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, background)
@@ -1395,7 +1406,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val columnKeyHash = comp.compoundKeyHash
                 val columnLocals = comp.currentCompositionLocalMap
                 val columnMaterialized = e0.a_2.d(comp, fillMax)
@@ -1437,11 +1448,11 @@ abstract class SeriesListScreen : e_2 {
                 } else {
                     visible = allSeries
                 }
-                if (!r3.k_2.Q(query)) {
-                    val needle = r3.k_2.i0(query).toString()
+                if (!query.isBlank()) {
+                    val needle = query.trim().toString()
                     val matches = ArrayList<Series>()
                     for (series in visible) {
-                        if (!r3.k_2.G(series.title, needle, true) && !r3.k_2.G(series.description, needle, true)) {
+                        if (!series.title.contains(needle, true) && !series.description.contains(needle, true)) {
                             continue
                         }
                         matches.add(series)
@@ -1467,7 +1478,7 @@ abstract class SeriesListScreen : e_2 {
                             clearValue = HomeActions(3, onSearchChange, null)
                             comp.updateRememberedValue(clearValue)
                         }
-                        val onClearSearch = clearValue as l3.a_2
+                        val onClearSearch = clearValue as () -> Unit
                         comp.endReplaceGroup()
                         EmptySeriesState(favoritesOnly, query, onClearSearch, comp, 0)
                         comp.endReplaceGroup()
@@ -1496,9 +1507,9 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun VerticalGrid(columns: C.a_2, modifier: o_2, state: C_2?, contentPadding: O_2, reverseLayout: Boolean,
-                verticalArrangement: A.h_2, horizontalArrangement: A.f_2, flingBehavior: x.V_2?, userScrollEnabled: Boolean,
-                content: l3.c_2, composer: Composer, changed: Int, defaults: Int) {
+        fun VerticalGrid(columns: GridCells, modifier: Modifier, state: LazyGridState?, contentPadding: PaddingValues, reverseLayout: Boolean,
+                verticalArrangement: Arrangement.Vertical, horizontalArrangement: Arrangement.Horizontal, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
+                content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
             val comp = composer
             comp.startRestartGroup(1485410512)
             var dirty = changed
@@ -1528,7 +1539,7 @@ abstract class SeriesListScreen : e_2 {
             if ((0x30000000 and changed) == 0) {
                 dirtyAll = dirtyAll or (if (comp.changedInstance(content)) 536870912 else 268435456)
             }
-            var fling: x.V_2?
+            var fling: FlingBehavior?
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
             if ((0x12492493 and dirtyAll) == 306783378 && comp.skipping) {
@@ -1622,9 +1633,9 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x30) == 0) dirty or (if (comp.changed(hasMore)) 32 else 16) else dirty) and 0x13) == 18 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
+                val base = Modifier
                 val boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, if (isLoading) 56F else 10F)
-                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, boxModifier)
@@ -1697,7 +1708,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SearchBar(changed: Int, composer: Composer, query: String, onClose: l3.a_2, onQueryChange: l3.c_2) {
+        fun SearchBar(changed: Int, composer: Composer, query: String, onClose: () -> Unit, onQueryChange: Function1<*, *>) {
             val comp = composer
             comp.startRestartGroup(-2071996099)
             var dirty = changed
@@ -1713,16 +1724,16 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
+                val base = Modifier
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val outerPadding = androidx.compose.foundation.layout.a_2.d(fillWidth, 16F, 6F)
                 val corner = 14F
-                val clipped = d_2.K(outerPadding, F.e_2.a(corner))
+                val clipped = d_2.K(outerPadding, RoundedCornerShape(corner.dp))
                 val theme = P.j.a
                 val background = androidx.compose.foundation.a_2.b(clipped, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
                 val innerSpacing = 10F
                 val innerPadding = androidx.compose.foundation.layout.a_2.d(background, corner, innerSpacing)
-                val topStart = e0.b_2.d
+                val topStart = Alignment.TopStart
                 val boxPolicy = A.q_2.e(topStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -1744,8 +1755,8 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val centerVertically = e0.b_2.n
-                val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val rowKeyHash = comp.compoundKeyHash
                 val rowLocals = comp.currentCompositionLocalMap
                 val rowMaterialized = e0.a_2.d(comp, fillWidth)
@@ -1806,7 +1817,7 @@ abstract class SeriesListScreen : e_2 {
                     closeValue = ClickHandler(query, onQueryChange, onClose, 0)
                     comp.updateRememberedValue(closeValue)
                 }
-                val onCloseClick = closeValue as l3.a_2
+                val onCloseClick = closeValue as () -> Unit
                 comp.endReplaceGroup()
                 P.u_2.a(closeIcon, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0628\u062d\u062b",
                         androidx.compose.foundation.a_2.d(closeModifier, false, null, onCloseClick, 7), mutedColor, comp, 3120)
@@ -1831,8 +1842,8 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SelectionHandle(positionProvider: L.m_2, isStartHandle: Boolean, direction: X0.f_2, handlesCrossed: Boolean,
-                minTouchTargetSize: Long, modifier: o_2, composer: Composer, changed: Int) {
+        fun SelectionHandle(positionProvider: L.m_2, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
+                minTouchTargetSize: Long, modifier: Modifier, composer: Composer, changed: Int) {
             var touchTargetSize = minTouchTargetSize
             val comp = composer
             comp.startRestartGroup(-843755800)
@@ -1871,11 +1882,11 @@ abstract class SeriesListScreen : e_2 {
                 // Whether the handle points to the left, from its side, the text direction and crossing
                 val isLeft: Boolean
                 if (isStartHandle) {
-                    isLeft = direction == X0.f_2.Ltr && !handlesCrossed || direction == X0.f_2.Rtl && handlesCrossed
+                    isLeft = direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed
                 } else {
-                    isLeft = !(direction == X0.f_2.Ltr && !handlesCrossed || direction == X0.f_2.Rtl && handlesCrossed)
+                    isLeft = !(direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed)
                 }
-                val alignment = if (isLeft) e0.a_2.b else e0.a_2.a
+                val alignment = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
                 val providerBits = finalDirty and 0xe
                 val invalid = ((finalDirty and 0x70) == 32) or
                         (providerBits == 4 || (finalDirty and 8) != 0 && comp.changedInstance(positionProvider)) or comp.changed(isLeft)
@@ -1884,7 +1895,7 @@ abstract class SeriesListScreen : e_2 {
                     semanticsValue = L.e_2(positionProvider, isStartHandle, isLeft)
                     comp.updateRememberedValue(semanticsValue)
                 }
-                val semanticsModifier = K0.j.a(modifier, false, semanticsValue as l3.c_2)
+                val semanticsModifier = K0.j.a(modifier, false, semanticsValue as Function1<*, *>)
                 val viewConfiguration = comp.consume(D0_2.q) as n1
                 HandlePopup(positionProvider, alignment,
                         a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), comp),
@@ -1924,7 +1935,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun DefaultSelectionHandle(modifier: o_2, iconVisible: l3.a_2, isStartHandle: Boolean, composer: Composer, changed: Int) {
+        fun DefaultSelectionHandle(modifier: Modifier, iconVisible: () -> Unit, isStartHandle: Boolean, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(2111672474)
             var dirty = changed
@@ -1958,7 +1969,7 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SeriesGridList(series: List<Series>, favoriteIds: Set<String>, favoritesOnly: Boolean, hasMore: Boolean, isLoadingMore: Boolean,
-                onOpenSeries: l3.c_2, onToggleFavorite: l3.c_2, onLoadMore: l3.a_2, composer: Composer, changed: Int) {
+                onOpenSeries: Function1<*, *>, onToggleFavorite: Function1<*, *>, onLoadMore: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(493014908)
             var dirty = changed
@@ -2017,12 +2028,12 @@ abstract class SeriesListScreen : e_2 {
                     effectValue = LoadMoreEffect(gridState, hasMore, isLoadingMore, onLoadMore)
                     comp.updateRememberedValue(effectValue)
                 }
-                val loadMoreEffect = effectValue as l3.e_2
+                val loadMoreEffect = effectValue as Function2<*, *, *>
                 comp.endReplaceGroup()
                 S.d_2.f(gridState, hasMore, isLoadingMore, loadMoreEffect, comp)
-                val base = e0.l_2.a
+                val base = Modifier
                 val fillMax = androidx.compose.foundation.layout.c_2.b
-                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, fillMax)
@@ -2041,7 +2052,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val columns = C.a_2()
+                val columns = GridCells.Fixed(2)
                 val edge = 14F
                 val contentPadding = O_2(edge, 8F, edge, 50F)
                 val gap = 12F
@@ -2057,7 +2068,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(gridContent)
                     contentValue = gridContent
                 }
-                val content = contentValue as l3.c_2
+                val content = contentValue as Function1<*, *>
                 comp.endReplaceGroup()
                 VerticalGrid(columns, fillMax, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
                         1769520, 400)
@@ -2069,7 +2080,7 @@ abstract class SeriesListScreen : e_2 {
                     enterOffsetValue = HomeLambdas(5)
                     comp.updateRememberedValue(enterOffsetValue)
                 }
-                val enterOffset = enterOffsetValue as l3.c_2
+                val enterOffset = enterOffsetValue as Function1<*, *>
                 comp.endReplaceGroup()
                 val enterThreshold = v0.c_2.d(1, 1)
                 val enterSpring = u.d_2.o(400.0F, Y0.h_2(enterThreshold), 1)
@@ -2082,7 +2093,7 @@ abstract class SeriesListScreen : e_2 {
                     exitOffsetValue = HomeLambdas(7)
                     comp.updateRememberedValue(exitOffsetValue)
                 }
-                val exitOffset = exitOffsetValue as l3.c_2
+                val exitOffset = exitOffsetValue as Function1<*, *>
                 comp.endReplaceGroup()
                 val exitThreshold = v0.c_2.d(1, 1)
                 val exitSpring = u.d_2.o(400.0F, Y0.h_2(exitThreshold), 1)
@@ -2090,7 +2101,7 @@ abstract class SeriesListScreen : e_2 {
                 val exit = exitFade.a(t.I_2(t.S_2(null, P_2(exitSlide, exitSpring), null, null, false, null, 61)))
                 // Scroll-to-top button, anchored bottom end of the grid
                 androidx.compose.animation.a_2.b(scrollTopVisible,
-                        androidx.compose.foundation.layout.a_2.g(boxScope.a(base, e0.b_2.l), 0.0F, 0.0F, 20F, 24F, 3), enter, exit, null,
+                        androidx.compose.foundation.layout.a_2.g(boxScope.a(base, Alignment.BottomEnd), 0.0F, 0.0F, 20F, 24F, 3), enter, exit, null,
                         a0.f_2.b(1934013150, HomeContents(2, coroutineScope, gridState), comp), comp, 200064)
                 comp.endNode()
             }
@@ -2101,7 +2112,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: l3.a_2, onToggleFavorite: l3.a_2, composer: Composer, changed: Int) {
+        fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: () -> Unit, onToggleFavorite: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1195418920)
             var dirty = changed
@@ -2118,7 +2129,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val shape = F.e_2.a(16F)
+                val shape = RoundedCornerShape(16F.dp)
                 val posterUrl = series.posterUrl
                 comp.startReplaceGroup(88530323)
                 val changedUrl = comp.changed(posterUrl)
@@ -2132,14 +2143,14 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val imageRequest = requestValue as f2.i_2
                 comp.endReplaceGroup()
-                val base = e0.l_2.a
+                val base = Modifier
                 val clipped = d_2.K(base, shape)
                 val theme = P.j.a
                 val surfaceColor = (comp.consume(theme) as P.g_2).r
                 val rectangle = l0.q_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
                         surfaceColor, rectangle), false, null, onOpen, 7))
-                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, cardModifier)
@@ -2174,8 +2185,8 @@ abstract class SeriesListScreen : e_2 {
                 val stops = arrayOf(Z2.l_2(halfStop, v_2(transparent)), Z2.l_2(fullStop, v_2(v_2.b(black, 0.92F))))
                 A.q_2.a(androidx.compose.foundation.a_2.a(fillMax, o2.i_2.w(stops)), comp, 0)
                 val favoriteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
-                        e0.b_2.f), 8F), 34F), F.e_2.a), v_2.b(black, 0.55F), rectangle), false, null, onToggleFavorite, 7)
-                val favoritePolicy = A.q_2.e(e0.b_2.h, false)
+                        Alignment.TopEnd), 8F), 34F), CircleShape), v_2.b(black, 0.55F), rectangle), false, null, onToggleFavorite, 7)
+                val favoritePolicy = A.q_2.e(Alignment.Center, false)
                 val favoriteKeyHash = comp.compoundKeyHash
                 val favoriteLocals = comp.currentCompositionLocalMap
                 val favoriteMaterialized = e0.a_2.d(comp, favoriteModifier)
@@ -2197,8 +2208,8 @@ abstract class SeriesListScreen : e_2 {
                 val favoriteTint = if (isFavorite) AppColors.Accent.value.toLong() else v_2.c
                 P.u_2.a(favoriteIcon, favoriteDescription, androidx.compose.foundation.layout.c_2.e(base, 20F), favoriteTint, comp, 384)
                 comp.endNode()
-                val infoModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(base, e0.b_2.j), 10F)
-                val infoPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val infoModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(base, Alignment.BottomStart), 10F)
+                val infoPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val infoKeyHash = comp.compoundKeyHash
                 val infoLocals = comp.currentCompositionLocalMap
                 val infoMaterialized = e0.a_2.d(comp, infoModifier)
@@ -2214,14 +2225,14 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(infoKeyHash, comp, infoKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, infoMaterialized, setModifier)
-                f1_2.b(series.title, null, v_2.c, G3.b_2.G(13), null, R0.k_2.i_3, null, 0L, null, null, G3.b_2.G(17),
+                f1_2.b(series.title, null, v_2.c, G3.b_2.G(13), null, FontWeight.Bold, null, 0L, null, null, G3.b_2.G(17),
                         2, false, 2, 0, null, null, comp, 200064, 3126, 119762)
                 comp.startReplaceGroup(-153351200)
                 if (series.totalEpisodes > 0) {
                     val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
                     val episodesColor = AppColors.Highlight.value.toLong()
                     val episodesSize = G3.b_2.G(11)
-                    val episodesWeight = R0.k_2.g
+                    val episodesWeight = FontWeight.Medium
                     f1_2.b(episodes, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), episodesColor, episodesSize, null,
                             episodesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
                 }
@@ -2236,7 +2247,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: l3.a_2, composer: Composer, changed: Int) {
+        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(223914889)
             var dirty = changed
@@ -2255,12 +2266,12 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x493) == 1170 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
+                val base = Modifier
                 val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
                 val spacing = 14F
                 val rowModifier = androidx.compose.foundation.layout.a_2.d(clickable, 20F, spacing)
-                val centerVertically = e0.b_2.n
-                val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, rowModifier)
@@ -2281,10 +2292,10 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val iconClip = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 42F), F.e_2.a)
+                val iconClip = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 42F), CircleShape)
                 val theme = P.j.a
                 val iconBackground = androidx.compose.foundation.a_2.b(iconClip, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
-                val iconPolicy = A.q_2.e(e0.b_2.h, false)
+                val iconPolicy = A.q_2.e(Alignment.Center, false)
                 val iconKeyHash = comp.compoundKeyHash
                 val iconLocals = comp.currentCompositionLocalMap
                 val iconMaterialized = e0.a_2.d(comp, iconBackground)
@@ -2305,7 +2316,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.endNode()
                 A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
                 val weighted = A.V_2.a()
-                val textPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val textPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val textKeyHash = comp.compoundKeyHash
                 val textLocals = comp.currentCompositionLocalMap
                 val textMaterialized = e0.a_2.d(comp, weighted)
@@ -2321,7 +2332,7 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(textKeyHash, comp, textKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, textMaterialized, setModifier)
-                f1_2.b(title, null, (comp.consume(theme) as P.g_2).q, G3.b_2.G(15), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                f1_2.b(title, null, (comp.consume(theme) as P.g_2).q, G3.b_2.G(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
                 val mutedColor = AppColors.Muted.value.toLong()
                 val subtitleSize = G3.b_2.G(12)
@@ -2337,7 +2348,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SettingsSheetContent(onClearCache: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: Composer, changed: Int) {
+        fun SettingsSheetContent(onClearCache: () -> Unit, onShareApp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1820418187)
             var dirty = changed
@@ -2361,9 +2372,9 @@ abstract class SeriesListScreen : e_2 {
                     scopeValue = holder
                 }
                 val coroutineScope = (scopeValue as S.y_2).d
-                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier.f(androidx.compose.foundation.layout.c_2.a), 0.0F,
+                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier.then(androidx.compose.foundation.layout.c_2.a), 0.0F,
                         0.0F, 0.0F, 16F, 7)
-                val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
                 val materialized = e0.a_2.d(comp, columnModifier)
@@ -2383,8 +2394,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 val textColor = (comp.consume(P.j.a) as P.g_2).q
                 val titleSize = G3.b_2.G(18)
-                val bold = R0.k_2.i_3
-                val base = e0.l_2.a
+                val bold = FontWeight.Bold
+                val base = Modifier
                 f1_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a",
                         androidx.compose.foundation.layout.a_2.d(base, 20F, 10F), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024)
@@ -2397,7 +2408,7 @@ abstract class SeriesListScreen : e_2 {
                     updateValue = HomeActions(2, coroutineScope, context)
                     comp.updateRememberedValue(updateValue)
                 }
-                val onCheckUpdates = updateValue as l3.a_2
+                val onCheckUpdates = updateValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(updateIcon, "\u0627\u0644\u0641\u062d\u0635 \u0639\u0646 \u062a\u062d\u062f\u064a\u062b\u0627\u062a",
                         "\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0648\u062c\u0648\u062f \u0625\u0635\u062f\u0627\u0631\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
@@ -2478,7 +2489,7 @@ abstract class SeriesListScreen : e_2 {
                     websiteValue = SupportActions(context, 2)
                     comp.updateRememberedValue(websiteValue)
                 }
-                val onOpenWebsite = websiteValue as l3.a_2
+                val onOpenWebsite = websiteValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(languageIcon, "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a",
                         "site.example - \u0632\u064a\u0627\u0631\u0629 \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
@@ -2520,7 +2531,7 @@ abstract class SeriesListScreen : e_2 {
                     contactValue = SupportActions(context, 0)
                     comp.updateRememberedValue(contactValue)
                 }
-                val onContactSupport = contactValue as l3.a_2
+                val onContactSupport = contactValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(emailIcon, "\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                         "support@mail.example - \u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0644\u0623\u064a \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062f\u0639\u0645",
@@ -2621,7 +2632,7 @@ abstract class SeriesListScreen : e_2 {
                     aboutValue = HomeActions(4, null, null)
                     comp.updateRememberedValue(aboutValue)
                 }
-                val onAbout = aboutValue as l3.a_2
+                val onAbout = aboutValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(infoIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "OnX RE v1.0.0 - \u0645\u0634\u0627\u0647\u062f\u0629 \u0623\u062d\u062f\u062b \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0648\u0627\u0644\u062f\u0631\u0627\u0645\u0627 \u0627\u0644\u0642\u0635\u064a\u0631\u0629",
@@ -2647,7 +2658,7 @@ abstract class SeriesListScreen : e_2 {
             if (changed == 0 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val columns = C.a_2()
+                val columns = GridCells.Fixed(2)
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val edge = 14F
                 val contentPadding = androidx.compose.foundation.layout.a_2.a(edge, edge, 24F, 2)
@@ -2660,7 +2671,7 @@ abstract class SeriesListScreen : e_2 {
                     contentValue = HomeLambdas(4)
                     comp.updateRememberedValue(contentValue)
                 }
-                val content = contentValue as l3.c_2
+                val content = contentValue as Function1<*, *>
                 comp.endReplaceGroup()
                 VerticalGrid(columns, fillMax, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
                         807078960, 404)
