@@ -1,4 +1,4 @@
-// P: material3: Text (f1_2), Icon (u_2), BadgedBox (c_2), CircularProgressIndicator (r0_2), ModalBottomSheet and its state (f0_2), the retry IconButton (t0_2), ColorScheme (g_2 with its colours n..r).
+// P: material3: Text (f1_2), Icon (u_2), BadgedBox (c_2), CircularProgressIndicator (r0_2), ModalBottomSheet and its state (f0_2), the retry IconButton (t0_2).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -9,7 +9,6 @@ import S.asContent
 import S.call
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -33,14 +32,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import l0.color
-
-typealias g_2 = ColorScheme
-
-val ColorScheme.n get() = background.value.toLong()
-val ColorScheme.o get() = onBackground.value.toLong()
-val ColorScheme.p get() = surface.value.toLong()
-val ColorScheme.q get() = onSurface.value.toLong()
-val ColorScheme.r get() = surfaceVariant.value.toLong()
 
 object f1_2 {
     /** Text(...); colours and text units come packed in longs, and [mask] marks the parameters left at their defaults. */

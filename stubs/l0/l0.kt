@@ -1,12 +1,10 @@
-// l0: ui-graphics: Color as compiled code passes it, a packed long (v_2: Black/White/Transparent, copy(alpha), boxing), SolidColor (V_2), RectangleShape and Color(argb) (q_2), and ImageBitmap/Canvas of the dead handle drawing (g_2, q_2.a/f).
+// l0: ui-graphics: Color as compiled code passes it, a packed long (v_2: Black/White/Transparent, copy(alpha), boxing), SolidColor (V_2), Color(argb) (q_2), and ImageBitmap/Canvas of the dead handle drawing (g_2, q_2.a/f).
 @file:Suppress("FunctionName")
 
 package l0
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 
 /** A Color from its packed long. */
@@ -25,7 +23,6 @@ fun V_2(color: Long) = SolidColor(color.color())
 class g_2(@JvmField val a: Bitmap)
 
 object q_2 {
-    @JvmField val a: Shape = RectangleShape
     @JvmStatic fun a(image: g_2) = Canvas(image.a)
     @JvmStatic fun d(argb: Long) = Color(argb).value.toLong()
     @JvmStatic fun f(width: Int, height: Int, config: Int) = g_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))

@@ -2,12 +2,10 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    fun a(m: Modifier, brush: Brush) = m.background(brush)
     fun b(m: Modifier, color: Color, shape: Shape) = m.background(color, shape)
     fun b(m: Modifier, color: Long, shape: Shape) = m.background(Color(color.toULong()), shape)
     /** Mask bit 0 set: enabled is defaulted (true); the label and role bits are always set. */

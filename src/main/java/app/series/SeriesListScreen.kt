@@ -2,7 +2,7 @@
 
 package app.series
 
-import A.O_2
+import androidx.compose.material3.ColorScheme
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import C.D_2
@@ -56,6 +56,18 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
 
 import Z2.G_2
 
@@ -657,7 +669,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val base = Modifier
-                val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 32F)
+                val padded = Modifier.fillMaxSize().padding(32F.dp)
                 val horizontal = Alignment.CenterHorizontally
                 val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
@@ -682,17 +694,17 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, materialized, setModifier)
                 val icon = if (favoritesOnly) v0.c_2.A() else b_2.u()
                 val mutedColor = AppColors.Muted.value.toLong()
-                P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 54F), mutedColor, comp, 3504)
+                P.u_2.a(icon, null, base.size(54F.dp), mutedColor, comp, 3504)
                 val gap = 14F
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
+                A.c_2.a(comp, base.height(gap.dp))
                 f1_2.b(if (favoritesOnly) "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f"
                         else if (!query.isBlank())
                             J1.a_2.i("\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"",
                                     query, "\"")
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(16), null, FontWeight.Bold, null, 0L, null, TextAlign.Center, 0L, 0,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), G3.b_2.G(16), null, FontWeight.Bold, null, 0L, null, TextAlign.Center, 0L, 0,
                         false, 0, 0, null, null, comp, 199680, 0, 130514)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 6F))
+                A.c_2.a(comp, base.height(6F.dp))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
                         else if (!query.isBlank())
                             "\u062a\u0623\u0643\u062f \u0645\u0646 \u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0627\u0633\u0645 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d \u0623\u0648 \u062c\u0631\u0628 \u0627\u0644\u0628\u062d\u062b \u0628\u0643\u0644\u0645\u0627\u062a \u0623\u062e\u0631\u0649"
@@ -700,9 +712,9 @@ abstract class SeriesListScreen : e_2 {
                         0, null, null, comp, 3456, 6, 129522)
                 comp.startReplaceGroup(-7743641)
                 if (!query.isBlank()) {
-                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
-                    val buttonModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(base,
-                            RoundedCornerShape(12F.dp)), AppColors.Accent.value.toLong(), l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
+                    A.c_2.a(comp, base.height(gap.dp))
+                    val buttonModifier = base.clip(
+                            RoundedCornerShape(12F.dp)).background(AppColors.Accent, RectangleShape).clickable(onClick = onClearSearch).padding(20F.dp, 10F.dp)
                     val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                     val buttonKeyHash = comp.compoundKeyHash
                     val buttonLocals = comp.currentCompositionLocalMap
@@ -726,9 +738,9 @@ abstract class SeriesListScreen : e_2 {
                 comp.endReplaceGroup()
                 comp.startReplaceGroup(-7727828)
                 if (favoritesOnly) {
-                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 20F))
+                    A.c_2.a(comp, base.height(20F.dp))
                     BannerAdSectionsKt.NativeBannerAdSection(null, null, comp, 0, 3)
-                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 12F))
+                    A.c_2.a(comp, base.height(12F.dp))
                     BannerAdSectionsKt.MultiTagAdSection(null, null, comp, 0, 3)
                 }
                 comp.endReplaceGroup()
@@ -818,12 +830,12 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val base = Modifier
-                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), CircleShape)
+                val clipped = base.size(40F.dp).clip(CircleShape)
                 comp.startReplaceGroup(521197448)
-                val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
+                val background = if (selected) AppColors.Accent else (comp.consume(P.j.a) as ColorScheme).surfaceVariant
                 comp.endReplaceGroup()
-                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
-                        null, onClick, 7)
+                val clickable = clipped.background(background, RectangleShape).clickable(
+                        onClick = onClick)
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -843,9 +855,9 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 comp.startReplaceGroup(-1126777116)
-                val tint = if (selected) v_2.c else (comp.consume(P.j.a) as P.g_2).q
+                val tint = if (selected) v_2.c else (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
                 comp.endReplaceGroup()
-                P.u_2.a(icon, description, androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp,
+                P.u_2.a(icon, description, base.size(20F.dp), tint, comp,
                         (dirty and 0xe) or 0x180 or (dirty and 0x70))
                 comp.endNode()
             }
@@ -875,12 +887,12 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val base = Modifier
-                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), CircleShape)
+                val clipped = base.size(40F.dp).clip(CircleShape)
                 comp.startReplaceGroup(1331013527)
-                val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
+                val background = if (selected) AppColors.Accent else (comp.consume(P.j.a) as ColorScheme).surfaceVariant
                 comp.endReplaceGroup()
-                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
-                        null, onClick, 7)
+                val clickable = clipped.background(background, RectangleShape).clickable(
+                        onClick = onClick)
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -907,10 +919,10 @@ abstract class SeriesListScreen : e_2 {
                     comp.startReplaceGroup(331003781)
                     val icon = if (selected) d_2.V() else v0.c_2.A()
                     comp.startReplaceGroup(-266411213)
-                    val tint = if (selected) v_2.c else (comp.consume(P.j.a) as P.g_2).q
+                    val tint = if (selected) v_2.c else (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
                     comp.endReplaceGroup()
                     P.u_2.a(icon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                            androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp, 432)
+                            base.size(20F.dp), tint, comp, 432)
                     comp.endReplaceGroup()
                 }
                 comp.endNode()
@@ -952,7 +964,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val base = Modifier
-                val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 24F)
+                val padded = Modifier.fillMaxSize().padding(24F.dp)
                 val horizontal = Alignment.CenterHorizontally
                 val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
@@ -973,15 +985,15 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), G3.b_2.G(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, comp, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
                 val mutedColor = AppColors.Muted.value.toLong()
                 val messageSize = G3.b_2.G(13)
-                f1_2.b(shownMessage, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 8F, 0.0F, 0.0F, 13), mutedColor, messageSize, null, null, null,
+                f1_2.b(shownMessage, base.padding(top = 8F.dp), mutedColor, messageSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
-                val retryModifier = androidx.compose.foundation.layout.a_2.g(base, 0.0F, 12F, 0.0F, 0.0F, 13)
+                val retryModifier = base.padding(top = 12F.dp)
                 t0_2.a(onRetry, retryModifier, false, null, null, comp, ((dirty shr 3) and 0xe) or 0x30030)
                 comp.endNode()
             }
@@ -1045,7 +1057,7 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x492493) == 4793490 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val rowModifier = androidx.compose.foundation.layout.a_2.d(modifier.then(androidx.compose.foundation.layout.c_2.a), 16F, 12F)
+                val rowModifier = modifier.then(Modifier.fillMaxWidth()).padding(16F.dp, 12F.dp)
                 val spaceBetween = Arrangement.SpaceBetween
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = A.S_2.a(spaceBetween, centerVertically, comp, 54)
@@ -1093,7 +1105,7 @@ abstract class SeriesListScreen : e_2 {
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
                 val mutedColor = AppColors.Muted.value.toLong()
                 val subtitleSize = G3.b_2.G(12)
-                f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
+                f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
                 comp.endNode()
                 val actionsPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
@@ -1115,14 +1127,14 @@ abstract class SeriesListScreen : e_2 {
                 HeaderIconButton(b_2.u(), "\u0628\u062d\u062b", searchActive, onToggleSearch, comp,
                         ((dirty shl 3) and 0x380) or 0x30 or (dirty and 0x1c00))
                 val spacing = 6F
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                A.c_2.a(comp, Modifier.width(spacing.dp))
                 val shifted = dirty shr 6
                 FavoritesButton(favoritesCount, favoritesOnly, onToggleFavorites, comp,
                         (dirty and 0xe) or ((dirty shr 3) and 0x70) or (shifted and 0x380))
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                A.c_2.a(comp, Modifier.width(spacing.dp))
                 HeaderIconButton(u2.b_2.B(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", false, onShareApp,
                         comp, ((dirty shr 9) and 0x1c00) or 0x1b0)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                A.c_2.a(comp, Modifier.width(spacing.dp))
                 var settingsIcon = n3.a_2.c
                 if (settingsIcon == null) {
                     val builder = r0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
@@ -1383,8 +1395,8 @@ abstract class SeriesListScreen : e_2 {
             } else {
                 val sheetState = f0_2.f(true, comp, 6, 2)
                 val base = Modifier
-                val fillMax = androidx.compose.foundation.layout.c_2.b
-                val background = androidx.compose.foundation.a_2.b(fillMax, (comp.consume(P.j.a) as P.g_2).n, l0.q_2.a)
+                val fillMax = Modifier.fillMaxSize()
+                val background = fillMax.background((comp.consume(P.j.a) as ColorScheme).background, RectangleShape)
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -1423,7 +1435,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, columnMaterialized, setModifier)
                 val favoritesCount = state.favoriteIds.size
-                val headerModifier = A.c_2.f(base)
+                val headerModifier = base.statusBarsPadding()
                 val shifted9 = dirtyAll shr 9
                 SeriesHeader(favoritesCount, state.isSearchActive, state.showFavoritesOnly, onToggleSearch, onToggleFavoritesFilter, onToggleSettings, onShareApp,
                         headerModifier, comp, ((dirtyAll shr 6) and 0xfc00) or (shifted9 and 0x70000) or ((dirty1 shl 18) and 0x380000))
@@ -1495,7 +1507,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.endNode()
                 comp.endNode()
                 if (state.showSettingsSheet) {
-                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as P.g_2).p, 0L, 0.0F, 0L, null, null, null,
+                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as ColorScheme).surface.value.toLong(), 0L, 0.0F, 0L, null, null, null,
                             a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
                 }
             }
@@ -1634,7 +1646,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val base = Modifier
-                val boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, if (isLoading) 56F else 10F)
+                val boxModifier = Modifier.fillMaxWidth().height((if (isLoading) 56F else 10F).dp)
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -1655,7 +1667,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (isLoading) {
                     comp.startReplaceGroup(1240951878)
-                    P.r0_2.a(androidx.compose.foundation.layout.c_2.e(base, 26F), AppColors.Accent.value.toLong(), 2.5F, 0L, 0, comp, 438, 24)
+                    P.r0_2.a(base.size(26F.dp), AppColors.Accent.value.toLong(), 2.5F, 0L, 0, comp, 438, 24)
                     comp.endReplaceGroup()
                 } else if (!hasMore) {
                     comp.startReplaceGroup(1241154711)
@@ -1725,14 +1737,14 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val base = Modifier
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val outerPadding = androidx.compose.foundation.layout.a_2.d(fillWidth, 16F, 6F)
+                val fillWidth = Modifier.fillMaxWidth()
+                val outerPadding = fillWidth.padding(16F.dp, 6F.dp)
                 val corner = 14F
-                val clipped = d_2.K(outerPadding, RoundedCornerShape(corner.dp))
+                val clipped = outerPadding.clip(RoundedCornerShape(corner.dp))
                 val theme = P.j.a
-                val background = androidx.compose.foundation.a_2.b(clipped, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
+                val background = clipped.background((comp.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
                 val innerSpacing = 10F
-                val innerPadding = androidx.compose.foundation.layout.a_2.d(background, corner, innerSpacing)
+                val innerPadding = background.padding(corner.dp, innerSpacing.dp)
                 val topStart = Alignment.TopStart
                 val boxPolicy = A.q_2.e(topStart, false)
                 val keyHash = comp.compoundKeyHash
@@ -1774,8 +1786,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, rowMaterialized, setModifier)
                 val searchIcon = b_2.u()
                 val mutedColor = AppColors.Muted.value.toLong()
-                P.u_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), mutedColor, comp, 3504)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(innerSpacing))
+                P.u_2.a(searchIcon, null, base.size(22F.dp), mutedColor, comp, 3504)
+                A.c_2.a(comp, Modifier.width(innerSpacing.dp))
                 val weighted = A.V_2.a()
                 val fieldPolicy = A.q_2.e(topStart, false)
                 val fieldKeyHash = comp.compoundKeyHash
@@ -1802,14 +1814,14 @@ abstract class SeriesListScreen : e_2 {
                 }
                 comp.endReplaceGroup()
                 val cursorBrush = l0.V_2(AppColors.Accent.value.toLong())
-                val textStyle = M0.L_2((comp.consume(theme) as P.g_2).q, G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
+                val textStyle = M0.L_2((comp.consume(theme) as ColorScheme).onSurface.value.toLong(), G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
                 val queryBits = dirty and 0xe
                 val changeBits = dirty and 0x70
                 G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, comp,
                         0x6000180 or queryBits or changeBits, 24576)
                 comp.endNode()
                 val closeIcon = b_2.s()
-                val closeModifier = androidx.compose.foundation.layout.c_2.e(base, 20F)
+                val closeModifier = base.size(20F.dp)
                 comp.startReplaceGroup(76061310)
                 val invalidClose = (if (queryBits == 4) 1 else 0) or (if (changeBits == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
                 var closeValue = comp.rememberedValue()
@@ -1820,7 +1832,7 @@ abstract class SeriesListScreen : e_2 {
                 val onCloseClick = closeValue as () -> Unit
                 comp.endReplaceGroup()
                 P.u_2.a(closeIcon, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0628\u062d\u062b",
-                        androidx.compose.foundation.a_2.d(closeModifier, false, null, onCloseClick, 7), mutedColor, comp, 3120)
+                        closeModifier.clickable(onClick = onCloseClick), mutedColor, comp, 3120)
                 comp.endNode()
                 comp.endNode()
             }
@@ -1948,7 +1960,7 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x180) == 0) dirty or (if (comp.changed(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                A.c_2.a(comp, e0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, L.D_2.a, L.D_2.b), L.i_2(iconVisible, isStartHandle)))
+                A.c_2.a(comp, e0.a_2.b(modifier.size(L.D_2.a.dp, L.D_2.b.dp), L.i_2(iconVisible, isStartHandle)))
             }
             val scope = comp.endRestartGroup()
             if (scope != null) {
@@ -2032,7 +2044,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.endReplaceGroup()
                 S.d_2.f(gridState, hasMore, isLoadingMore, loadMoreEffect, comp)
                 val base = Modifier
-                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val fillMax = Modifier.fillMaxSize()
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -2054,10 +2066,10 @@ abstract class SeriesListScreen : e_2 {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val columns = GridCells.Fixed(2)
                 val edge = 14F
-                val contentPadding = O_2(edge, 8F, edge, 50F)
+                val contentPadding = PaddingValues(edge.dp, 8F.dp, edge.dp, 50F.dp)
                 val gap = 12F
-                val horizontalSpacing = A.g_2(gap)
-                val verticalSpacing = A.g_2(gap)
+                val horizontalSpacing = Arrangement.spacedBy(gap.dp)
+                val verticalSpacing = Arrangement.spacedBy(gap.dp)
                 comp.startReplaceGroup(1282573135)
                 val invalidContent = ((dirty and 0x380000) == 1048576) or
                         (((dirty and 0x380) == 256) or comp.changedInstance(series) or comp.changedInstance(favoriteIds) or ((0x70000 and dirty) == 131072)) or
@@ -2101,7 +2113,7 @@ abstract class SeriesListScreen : e_2 {
                 val exit = exitFade.a(t.I_2(t.S_2(null, P_2(exitSlide, exitSpring), null, null, false, null, 61)))
                 // Scroll-to-top button, anchored bottom end of the grid
                 androidx.compose.animation.a_2.b(scrollTopVisible,
-                        androidx.compose.foundation.layout.a_2.g(boxScope.a(base, Alignment.BottomEnd), 0.0F, 0.0F, 20F, 24F, 3), enter, exit, null,
+                        boxScope.a(base, Alignment.BottomEnd).padding(end = 20F.dp, bottom = 24F.dp), enter, exit, null,
                         a0.f_2.b(1934013150, HomeContents(2, coroutineScope, gridState), comp), comp, 200064)
                 comp.endNode()
             }
@@ -2144,12 +2156,12 @@ abstract class SeriesListScreen : e_2 {
                 val imageRequest = requestValue as f2.i_2
                 comp.endReplaceGroup()
                 val base = Modifier
-                val clipped = d_2.K(base, shape)
+                val clipped = base.clip(shape)
                 val theme = P.j.a
-                val surfaceColor = (comp.consume(theme) as P.g_2).r
-                val rectangle = l0.q_2.a
-                val cardModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                        surfaceColor, rectangle), false, null, onOpen, 7))
+                val surfaceColor = (comp.consume(theme) as ColorScheme).surfaceVariant
+                val rectangle = RectangleShape
+                val cardModifier = clipped.background(
+                        surfaceColor, rectangle).clickable(onClick = onOpen).aspectRatio(2F / 3F)
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -2173,9 +2185,9 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, materialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val title = series.title
-                val placeholder = q0.b_2((comp.consume(theme) as P.g_2).r)
-                val errorPainter = q0.b_2((comp.consume(theme) as P.g_2).r)
-                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val placeholder = q0.b_2((comp.consume(theme) as ColorScheme).surfaceVariant.value.toLong())
+                val errorPainter = q0.b_2((comp.consume(theme) as ColorScheme).surfaceVariant.value.toLong())
+                val fillMax = Modifier.fillMaxSize()
                 W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, comp, 384)
                 // Darkening gradient so the title stays readable over the poster
                 val halfStop = 0.5F
@@ -2183,9 +2195,9 @@ abstract class SeriesListScreen : e_2 {
                 val fullStop = 1.0F
                 val black = v_2.b
                 val stops = arrayOf(Z2.l_2(halfStop, v_2(transparent)), Z2.l_2(fullStop, v_2(v_2.b(black, 0.92F))))
-                A.q_2.a(androidx.compose.foundation.a_2.a(fillMax, o2.i_2.w(stops)), comp, 0)
-                val favoriteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
-                        Alignment.TopEnd), 8F), 34F), CircleShape), v_2.b(black, 0.55F), rectangle), false, null, onToggleFavorite, 7)
+                A.q_2.a(fillMax.background(o2.i_2.w(stops)), comp, 0)
+                val favoriteModifier = androidx.compose.foundation.a_2.b(boxScope.a(base,
+                        Alignment.TopEnd).padding(8F.dp).size(34F.dp).clip(CircleShape), v_2.b(black, 0.55F), rectangle).clickable(onClick = onToggleFavorite)
                 val favoritePolicy = A.q_2.e(Alignment.Center, false)
                 val favoriteKeyHash = comp.compoundKeyHash
                 val favoriteLocals = comp.currentCompositionLocalMap
@@ -2206,9 +2218,9 @@ abstract class SeriesListScreen : e_2 {
                 val favoriteDescription = if (isFavorite) "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
                 val favoriteTint = if (isFavorite) AppColors.Accent.value.toLong() else v_2.c
-                P.u_2.a(favoriteIcon, favoriteDescription, androidx.compose.foundation.layout.c_2.e(base, 20F), favoriteTint, comp, 384)
+                P.u_2.a(favoriteIcon, favoriteDescription, base.size(20F.dp), favoriteTint, comp, 384)
                 comp.endNode()
-                val infoModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(base, Alignment.BottomStart), 10F)
+                val infoModifier = boxScope.a(base, Alignment.BottomStart).padding(10F.dp)
                 val infoPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val infoKeyHash = comp.compoundKeyHash
                 val infoLocals = comp.currentCompositionLocalMap
@@ -2233,7 +2245,7 @@ abstract class SeriesListScreen : e_2 {
                     val episodesColor = AppColors.Highlight.value.toLong()
                     val episodesSize = G3.b_2.G(11)
                     val episodesWeight = FontWeight.Medium
-                    f1_2.b(episodes, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), episodesColor, episodesSize, null,
+                    f1_2.b(episodes, base.padding(top = 2F.dp), episodesColor, episodesSize, null,
                             episodesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
                 }
                 comp.endReplaceGroup()
@@ -2267,9 +2279,9 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val base = Modifier
-                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
+                val clickable = Modifier.fillMaxWidth().clickable(onClick = onClick)
                 val spacing = 14F
-                val rowModifier = androidx.compose.foundation.layout.a_2.d(clickable, 20F, spacing)
+                val rowModifier = clickable.padding(20F.dp, spacing.dp)
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash
@@ -2292,9 +2304,9 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val iconClip = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 42F), CircleShape)
+                val iconClip = base.size(42F.dp).clip(CircleShape)
                 val theme = P.j.a
-                val iconBackground = androidx.compose.foundation.a_2.b(iconClip, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
+                val iconBackground = iconClip.background((comp.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
                 val iconPolicy = A.q_2.e(Alignment.Center, false)
                 val iconKeyHash = comp.compoundKeyHash
                 val iconLocals = comp.currentCompositionLocalMap
@@ -2312,9 +2324,9 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, iconMaterialized, setModifier)
                 val accent = AppColors.Accent.value.toLong()
-                P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), accent, comp, (dirty and 0xe) or 0xdb0)
+                P.u_2.a(icon, null, base.size(22F.dp), accent, comp, (dirty and 0xe) or 0xdb0)
                 comp.endNode()
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                A.c_2.a(comp, Modifier.width(spacing.dp))
                 val weighted = A.V_2.a()
                 val textPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val textKeyHash = comp.compoundKeyHash
@@ -2332,11 +2344,11 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(textKeyHash, comp, textKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, textMaterialized, setModifier)
-                f1_2.b(title, null, (comp.consume(theme) as P.g_2).q, G3.b_2.G(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+                f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface.value.toLong(), G3.b_2.G(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
                 val mutedColor = AppColors.Muted.value.toLong()
                 val subtitleSize = G3.b_2.G(12)
-                f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
+                f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
                 comp.endNode()
                 comp.endNode()
@@ -2372,8 +2384,8 @@ abstract class SeriesListScreen : e_2 {
                     scopeValue = holder
                 }
                 val coroutineScope = (scopeValue as S.y_2).d
-                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier.then(androidx.compose.foundation.layout.c_2.a), 0.0F,
-                        0.0F, 0.0F, 16F, 7)
+                val columnModifier = modifier.then(Modifier.fillMaxWidth()).padding(
+                        bottom = 16F.dp)
                 val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
@@ -2392,14 +2404,14 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(keyHash, comp, keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
-                val textColor = (comp.consume(P.j.a) as P.g_2).q
+                val textColor = (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
                 val titleSize = G3.b_2.G(18)
                 val bold = FontWeight.Bold
                 val base = Modifier
                 f1_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a",
-                        androidx.compose.foundation.layout.a_2.d(base, 20F, 10F), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
+                        base.padding(20F.dp, 10F.dp), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 4F))
+                A.c_2.a(comp, base.height(4F.dp))
                 val updateIcon = v0.c_2.G()
                 comp.startReplaceGroup(1060224779)
                 val changedUpdate = comp.changedInstance(coroutineScope) or comp.changedInstance(context)
@@ -2659,12 +2671,12 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val columns = GridCells.Fixed(2)
-                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val fillMax = Modifier.fillMaxSize()
                 val edge = 14F
-                val contentPadding = androidx.compose.foundation.layout.a_2.a(edge, edge, 24F, 2)
+                val contentPadding = PaddingValues(start = edge.dp, end = edge.dp, bottom = 24F.dp)
                 val gap = 12F
-                val horizontalSpacing = A.g_2(gap)
-                val verticalSpacing = A.g_2(gap)
+                val horizontalSpacing = Arrangement.spacedBy(gap.dp)
+                val verticalSpacing = Arrangement.spacedBy(gap.dp)
                 comp.startReplaceGroup(389464641)
                 var contentValue = comp.rememberedValue()
                 if (contentValue === Composer.Empty) {
