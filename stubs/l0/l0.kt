@@ -1,11 +1,10 @@
-// l0: ui-graphics: Color as compiled code passes it, a packed long (v_2: Black/White/Transparent, copy(alpha), boxing), SolidColor (V_2), Color(argb) (q_2), and ImageBitmap/Canvas of the dead handle drawing (g_2, q_2.a/f).
+// l0: ui-graphics: Color as compiled code passes it, a packed long (v_2: Black/White/Transparent, copy(alpha), boxing), Color(argb) (q_2), and ImageBitmap/Canvas of the dead handle drawing (g_2, q_2.a/f).
 @file:Suppress("FunctionName")
 
 package l0
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 
 /** A Color from its packed long. */
 fun Long.color() = Color(toULong())
@@ -17,8 +16,6 @@ object v_2 {
     @JvmStatic fun b(color: Long, alpha: Float) = color.color().copy(alpha = alpha).value.toLong()
     operator fun invoke(color: Long) = color.color()
 }
-
-fun V_2(color: Long) = SolidColor(color.color())
 
 class g_2(@JvmField val a: Bitmap)
 

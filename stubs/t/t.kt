@@ -1,4 +1,4 @@
-// t: animation's enter/exit transitions: fadeIn/fadeOut (B_2), plus (a), Slide (P_2), TransitionData (S_2), EnterTransitionImpl (H_2), ExitTransitionImpl (I_2), rememberSplineBasedDecay (Q_2).
+// t: animation's enter/exit transitions: Slide (P_2), TransitionData (S_2), EnterTransitionImpl (H_2), ExitTransitionImpl (I_2), rememberSplineBasedDecay (Q_2).
 @file:Suppress("FunctionName")
 
 package t
@@ -7,23 +7,12 @@ import S.call
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-
-fun EnterTransition.a(other: EnterTransition) = this + other
-fun ExitTransition.a(other: ExitTransition) = this + other
-
-/** fadeIn()/fadeOut(); the callers pass mask 3, so spec and alpha stay at their defaults. */
-object B_2 {
-    @JvmStatic fun a(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) = fadeIn()
-    @JvmStatic fun b(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) = fadeOut()
-}
 
 class P_2(@JvmField val a: (IntSize) -> IntOffset, @JvmField val b: FiniteAnimationSpec<IntOffset>)
 

@@ -68,10 +68,22 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.sp
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.FavoriteBorder
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.material.icons.rounded.SystemUpdate
 
-import Z2.G_2
+import androidx.compose.ui.graphics.SolidColor
 
-import a3.u_2
+import androidx.compose.ui.graphics.Color
 
 import android.content.ComponentName
 import android.content.Context
@@ -111,7 +123,7 @@ import java.nio.channels.FileChannel
 
 import l0.v_2
 
-import r0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 import t.H_2
 import t.P_2
@@ -189,13 +201,13 @@ abstract class SeriesListScreen : e_2 {
 
     companion object {
         @JvmField
-        var checkIconCache: f_2? = null
+        var checkIconCache: ImageVector? = null
 
         @JvmField
-        var cachedIcon: f_2? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmField
-        var otherCachedIcon: f_2? = null
+        var otherCachedIcon: ImageVector? = null
 
         @JvmField
         val PACKED_FLAGS: Int = 66305
@@ -267,7 +279,7 @@ abstract class SeriesListScreen : e_2 {
                 maxAllowed = 32766
             } else {
                 if (size >= 262143) {
-                    throw IllegalArgumentException(J1.a_2.f(size, "Can't represent a size of ", " in Constraints"))
+                    throw IllegalArgumentException("Can't represent a size of " + size + " in Constraints")
                 }
                 maxAllowed = 8190
             }
@@ -288,7 +300,7 @@ abstract class SeriesListScreen : e_2 {
                     try {
                         closeable.close()
                     } catch (closeException: Throwable) {
-                        n3.a_2.k(cause, closeException)
+                        cause.addSuppressed(closeException)
                     }
                 }
             }
@@ -320,7 +332,7 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun addComposableDestination(graphBuilder: F_2, route: String, list: List<F1.e_2>?, content: a0.a_2, mask: Int) {
-            val arguments = if ((mask and 2) != 0) u_2.d as List<F1.e_2> else list
+            val arguments = if ((mask and 2) != 0) emptyList<F1.e_2>() else list
             val provider = graphBuilder.f
             val navigator = provider.b(g_2.c(i_2::class.java)) as i_2
             val destination = j(navigator, route, content)
@@ -363,7 +375,7 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun createUnitState(): MutableState<*> {
-            return mutableStateOf(G_2.a, neverEqualPolicy())
+            return mutableStateOf(Unit, neverEqualPolicy())
         }
 
         @JvmStatic
@@ -504,13 +516,13 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun getCheckIcon(): f_2 {
+        fun getCheckIcon(): ImageVector {
             val cached = checkIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = r0.e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-            val fill = l0.V_2(v_2.b)
+            val builder = ImageVector.Builder("Rounded.Check", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder()
             path.moveTo(9.0F, 16.17F)
             path.lineTo(5.53F, 12.7F)
@@ -523,8 +535,8 @@ abstract class SeriesListScreen : e_2 {
             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F)
             path.lineTo(9.0F, 16.17F)
             path.close()
-            r0.e_2.a(builder, path.nodes, fill)
-            val icon = builder.b()
+            builder.addPath(path.nodes, fill = fill)
+            val icon = builder.build()
             checkIconCache = icon
             return icon
         }
@@ -692,15 +704,15 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val icon = if (favoritesOnly) v0.c_2.A() else b_2.u()
+                val icon = if (favoritesOnly) Icons.Rounded.FavoriteBorder else b_2.u()
                 val mutedColor = AppColors.Muted.value.toLong()
                 P.u_2.a(icon, null, base.size(54F.dp), mutedColor, comp, 3504)
                 val gap = 14F
                 A.c_2.a(comp, base.height(gap.dp))
                 f1_2.b(if (favoritesOnly) "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f"
                         else if (!query.isBlank())
-                            J1.a_2.i("\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"",
-                                    query, "\"")
+                            "\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"" +
+                                    query + "\""
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
                         null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), G3.b_2.G(16), null, FontWeight.Bold, null, 0L, null, TextAlign.Center, 0L, 0,
                         false, 0, 0, null, null, comp, 199680, 0, 130514)
@@ -810,7 +822,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun HeaderIconButton(icon: f_2, description: String?, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun HeaderIconButton(icon: ImageVector, description: String?, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1609420507)
             var dirty = changed
@@ -917,7 +929,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(331003781)
-                    val icon = if (selected) d_2.V() else v0.c_2.A()
+                    val icon = if (selected) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                     comp.startReplaceGroup(-266411213)
                     val tint = if (selected) v_2.c else (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
                     comp.endReplaceGroup()
@@ -1132,13 +1144,13 @@ abstract class SeriesListScreen : e_2 {
                 FavoritesButton(favoritesCount, favoritesOnly, onToggleFavorites, comp,
                         (dirty and 0xe) or ((dirty shr 3) and 0x70) or (shifted and 0x380))
                 A.c_2.a(comp, Modifier.width(spacing.dp))
-                HeaderIconButton(u2.b_2.B(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", false, onShareApp,
+                HeaderIconButton(Icons.Rounded.Share, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", false, onShareApp,
                         comp, ((dirty shr 9) and 0x1c00) or 0x1b0)
                 A.c_2.a(comp, Modifier.width(spacing.dp))
                 var settingsIcon = n3.a_2.c
                 if (settingsIcon == null) {
-                    val builder = r0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Settings", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(19.5F, 12.0F)
                     path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F)
@@ -1186,8 +1198,8 @@ abstract class SeriesListScreen : e_2 {
                     path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F)
                     path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    settingsIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    settingsIcon = builder.build()
                     n3.a_2.c = settingsIcon
                 }
                 HeaderIconButton(settingsIcon, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", false, onOpenSettings, comp,
@@ -1813,8 +1825,8 @@ abstract class SeriesListScreen : e_2 {
                             3462, 0, 131058)
                 }
                 comp.endReplaceGroup()
-                val cursorBrush = l0.V_2(AppColors.Accent.value.toLong())
-                val textStyle = M0.L_2((comp.consume(theme) as ColorScheme).onSurface.value.toLong(), G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
+                val cursorBrush = SolidColor(AppColors.Accent)
+                val textStyle = TextStyle(color = (comp.consume(theme) as ColorScheme).onSurface, fontSize = 14.sp)
                 val queryBits = dirty and 0xe
                 val changeBits = dirty and 0x70
                 G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, comp,
@@ -1973,7 +1985,7 @@ abstract class SeriesListScreen : e_2 {
             for (index in 0 until count) {
                 if (elements[index] == null) {
                     val capacity = index.toString().length + 9
-                    val message = J1.a_2.k(StringBuilder(capacity), "at index ", index)
+                    val message = StringBuilder(capacity).append("at index ").append(index).toString()
                     throw NullPointerException(message)
                 }
             }
@@ -2085,7 +2097,7 @@ abstract class SeriesListScreen : e_2 {
                 VerticalGrid(columns, fillMax, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
                         1769520, 400)
                 val scrollTopVisible = showScrollToTop.value as Boolean
-                val enterFade = t.B_2.a(null, 3)
+                val enterFade = fadeIn()
                 comp.startReplaceGroup(1282607988)
                 var enterOffsetValue = comp.rememberedValue()
                 if (enterOffsetValue === empty) {
@@ -2094,11 +2106,11 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val enterOffset = enterOffsetValue as Function1<*, *>
                 comp.endReplaceGroup()
-                val enterThreshold = v0.c_2.d(1, 1)
-                val enterSpring = u.d_2.o(400.0F, Y0.h_2(enterThreshold), 1)
+                val enterThreshold = IntOffset(1, 1)
+                val enterSpring = spring(stiffness = 400.0F, visibilityThreshold = enterThreshold)
                 val enterSlide = G1.G_2(2, enterOffset)
-                val enter = enterFade.a(H_2(t.S_2(null, P_2(enterSlide, enterSpring), null, null, false, null, 61)))
-                val exitFade = t.B_2.b(null, 3)
+                val enter = enterFade + H_2(t.S_2(null, P_2(enterSlide, enterSpring), null, null, false, null, 61))
+                val exitFade = fadeOut()
                 comp.startReplaceGroup(1282609972)
                 var exitOffsetValue = comp.rememberedValue()
                 if (exitOffsetValue === empty) {
@@ -2107,10 +2119,10 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val exitOffset = exitOffsetValue as Function1<*, *>
                 comp.endReplaceGroup()
-                val exitThreshold = v0.c_2.d(1, 1)
-                val exitSpring = u.d_2.o(400.0F, Y0.h_2(exitThreshold), 1)
+                val exitThreshold = IntOffset(1, 1)
+                val exitSpring = spring(stiffness = 400.0F, visibilityThreshold = exitThreshold)
                 val exitSlide = G1.G_2(3, exitOffset)
-                val exit = exitFade.a(t.I_2(t.S_2(null, P_2(exitSlide, exitSpring), null, null, false, null, 61)))
+                val exit = exitFade + t.I_2(t.S_2(null, P_2(exitSlide, exitSpring), null, null, false, null, 61))
                 // Scroll-to-top button, anchored bottom end of the grid
                 androidx.compose.animation.a_2.b(scrollTopVisible,
                         boxScope.a(base, Alignment.BottomEnd).padding(end = 20F.dp, bottom = 24F.dp), enter, exit, null,
@@ -2185,8 +2197,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, materialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val title = series.title
-                val placeholder = q0.b_2((comp.consume(theme) as ColorScheme).surfaceVariant.value.toLong())
-                val errorPainter = q0.b_2((comp.consume(theme) as ColorScheme).surfaceVariant.value.toLong())
+                val placeholder = ColorPainter((comp.consume(theme) as ColorScheme).surfaceVariant)
+                val errorPainter = ColorPainter((comp.consume(theme) as ColorScheme).surfaceVariant)
                 val fillMax = Modifier.fillMaxSize()
                 W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, comp, 384)
                 // Darkening gradient so the title stays readable over the poster
@@ -2194,7 +2206,7 @@ abstract class SeriesListScreen : e_2 {
                 val transparent = v_2.f
                 val fullStop = 1.0F
                 val black = v_2.b
-                val stops = arrayOf(Z2.l_2(halfStop, v_2(transparent)), Z2.l_2(fullStop, v_2(v_2.b(black, 0.92F))))
+                val stops = arrayOf(Pair(halfStop, v_2(transparent)), Pair(fullStop, v_2(v_2.b(black, 0.92F))))
                 A.q_2.a(fillMax.background(o2.i_2.w(stops)), comp, 0)
                 val favoriteModifier = androidx.compose.foundation.a_2.b(boxScope.a(base,
                         Alignment.TopEnd).padding(8F.dp).size(34F.dp).clip(CircleShape), v_2.b(black, 0.55F), rectangle).clickable(onClick = onToggleFavorite)
@@ -2214,7 +2226,7 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(favoriteKeyHash, comp, favoriteKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, favoriteMaterialized, setModifier)
-                val favoriteIcon = if (isFavorite) d_2.V() else v0.c_2.A()
+                val favoriteIcon = if (isFavorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                 val favoriteDescription = if (isFavorite) "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
                 val favoriteTint = if (isFavorite) AppColors.Accent.value.toLong() else v_2.c
@@ -2259,7 +2271,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun SettingsItem(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(223914889)
             var dirty = changed
@@ -2412,7 +2424,7 @@ abstract class SeriesListScreen : e_2 {
                         base.padding(20F.dp, 10F.dp), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024)
                 A.c_2.a(comp, base.height(4F.dp))
-                val updateIcon = v0.c_2.G()
+                val updateIcon = Icons.Rounded.SystemUpdate
                 comp.startReplaceGroup(1060224779)
                 val changedUpdate = comp.changedInstance(coroutineScope) or comp.changedInstance(context)
                 var updateValue = comp.rememberedValue()
@@ -2427,8 +2439,8 @@ abstract class SeriesListScreen : e_2 {
                         onCheckUpdates, comp, 432)
                 var languageIcon = b_2.f
                 if (languageIcon == null) {
-                    val builder = r0.e_2("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Language", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(11.99F, 2.0F)
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F)
@@ -2490,8 +2502,8 @@ abstract class SeriesListScreen : e_2 {
                     path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F)
                     path.horizontalLineToRelative(-3.38F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    languageIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    languageIcon = builder.build()
                     b_2.f = languageIcon
                 }
                 comp.startReplaceGroup(1060239648)
@@ -2508,8 +2520,8 @@ abstract class SeriesListScreen : e_2 {
                         onOpenWebsite, comp, 432)
                 var emailIcon = u2.b_2.c
                 if (emailIcon == null) {
-                    val builder = r0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Email", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(20.0F, 4.0F)
                     path.lineTo(4.0F, 4.0F)
@@ -2532,8 +2544,8 @@ abstract class SeriesListScreen : e_2 {
                     path.curveToRelative(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F)
                     path.curveToRelative(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    emailIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    emailIcon = builder.build()
                     u2.b_2.c = emailIcon
                 }
                 comp.startReplaceGroup(1060248451)
@@ -2550,8 +2562,8 @@ abstract class SeriesListScreen : e_2 {
                         onContactSupport, comp, 432)
                 var clearCacheIcon = n3.a_2.a_3
                 if (clearCacheIcon == null) {
-                    val builder = r0.e_2("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.DeleteSweep", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(16.0F, 16.0F)
                     path.horizontalLineToRelative(2.0F)
@@ -2599,20 +2611,20 @@ abstract class SeriesListScreen : e_2 {
                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F)
                     path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    clearCacheIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    clearCacheIcon = builder.build()
                     n3.a_2.a_3 = clearCacheIcon
                 }
                 SettingsItem(clearCacheIcon, "\u0645\u0633\u062d \u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
                         "\u0625\u0639\u0627\u062f\u0629 \u062a\u0646\u0634\u064a\u0637 \u0627\u0644\u0635\u0648\u0631 \u0648\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
                         onClearCache, comp, ((dirtyAll shl 9) and 0x1c00) or 0x1b0)
-                SettingsItem(u2.b_2.B(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                SettingsItem(Icons.Rounded.Share, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "\u0623\u0631\u0633\u0644 \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0625\u0644\u0649 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0644\u0644\u062a\u0635\u0641\u062d \u0648\u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
                         onShareApp, comp, ((dirtyAll shl 6) and 0x1c00) or 0x1b0)
                 var infoIcon = G3.b_2.b
                 if (infoIcon == null) {
-                    val builder = r0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Info", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(12.0F, 2.0F)
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F)
@@ -2634,8 +2646,8 @@ abstract class SeriesListScreen : e_2 {
                     path.horizontalLineToRelative(2.0F)
                     path.verticalLineToRelative(2.0F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    infoIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    infoIcon = builder.build()
                     G3.b_2.b = infoIcon
                 }
                 comp.startReplaceGroup(1060271372)
