@@ -4,7 +4,6 @@
 
 package P
 
-import G3.textUnit
 import S.asContent
 import S.call
 import androidx.compose.material3.BadgedBox
@@ -30,18 +29,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import l0.color
 
 object f1_2 {
-    /** Text(...); colours and text units come packed in longs, and [mask] marks the parameters left at their defaults. */
-    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
-            letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    /** Text(...); colours come packed in longs, and [mask] marks the parameters left at their defaults. */
+    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
+            letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int,
             minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, c: Composer, changed: Int, changed1: Int, mask: Int) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         c.call {
-            Text(text, modifier ?: Modifier, if (given(2)) color.color() else Color.Unspecified, fontSize.textUnit(), fontStyle, fontWeight, fontFamily,
-                letterSpacing.textUnit(), textDecoration, textAlign, lineHeight.textUnit(),
+            Text(text, modifier ?: Modifier, if (given(2)) color.color() else Color.Unspecified, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight,
                 if (!given(11)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
                 !given(12) || softWrap, if (given(13)) maxLines else Int.MAX_VALUE, if (given(14)) minLines else 1, onTextLayout, style ?: LocalTextStyle.current)
         }

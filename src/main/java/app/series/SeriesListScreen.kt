@@ -72,6 +72,7 @@ import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -714,13 +715,13 @@ abstract class SeriesListScreen : e_2 {
                             "\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"" +
                                     query + "\""
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), G3.b_2.G(16), null, FontWeight.Bold, null, 0L, null, TextAlign.Center, 0L, 0,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
                         false, 0, 0, null, null, comp, 199680, 0, 130514)
                 A.c_2.a(comp, base.height(6F.dp))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
                         else if (!query.isBlank())
                             "\u062a\u0623\u0643\u062f \u0645\u0646 \u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0627\u0633\u0645 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d \u0623\u0648 \u062c\u0631\u0628 \u0627\u0644\u0628\u062d\u062b \u0628\u0643\u0644\u0645\u0627\u062a \u0623\u062e\u0631\u0649"
-                        else "", null, mutedColor, G3.b_2.G(13), null, null, null, 0L, null, TextAlign.Center, G3.b_2.G(19), 0, false, 0,
+                        else "", null, mutedColor, 13.sp, null, null, null, TextUnit.Unspecified, null, TextAlign.Center, 19.sp, 0, false, 0,
                         0, null, null, comp, 3456, 6, 129522)
                 comp.startReplaceGroup(-7743641)
                 if (!query.isBlank()) {
@@ -743,8 +744,8 @@ abstract class SeriesListScreen : e_2 {
                         i.v_2.m(buttonKeyHash, comp, buttonKeyHash, setKeyHash)
                     }
                     S.d_2.R(comp, buttonMaterialized, setModifier)
-                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, 0L, null, FontWeight.SemiBold, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
+                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, TextUnit.Unspecified, null, FontWeight.SemiBold, null, TextUnit.Unspecified,
+                            null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
                     comp.endNode()
                 }
                 comp.endReplaceGroup()
@@ -997,14 +998,14 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), G3.b_2.G(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, comp, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
                 val mutedColor = AppColors.Muted.value.toLong()
-                val messageSize = G3.b_2.G(13)
+                val messageSize = 13.sp
                 f1_2.b(shownMessage, base.padding(top = 8F.dp), mutedColor, messageSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
                 val retryModifier = base.padding(top = 12F.dp)
                 t0_2.a(onRetry, retryModifier, false, null, null, comp, ((dirty shr 3) and 0xe) or 0x30030)
                 comp.endNode()
@@ -1116,9 +1117,9 @@ abstract class SeriesListScreen : e_2 {
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
                 val mutedColor = AppColors.Muted.value.toLong()
-                val subtitleSize = G3.b_2.G(12)
+                val subtitleSize = 12.sp
                 f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
                 comp.endNode()
                 val actionsPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val actionsKeyHash = comp.compoundKeyHash
@@ -1684,9 +1685,9 @@ abstract class SeriesListScreen : e_2 {
                 } else if (!hasMore) {
                     comp.startReplaceGroup(1241154711)
                     val mutedColor = AppColors.Muted.value.toLong()
-                    val textSize = G3.b_2.G(12)
+                    val textSize = 12.sp
                     f1_2.b("\u0644\u0642\u062f \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
-                            null, mutedColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0,
+                            null, mutedColor, textSize, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3462, 0,
                             131058)
                     comp.endReplaceGroup()
                 } else {
@@ -1821,7 +1822,7 @@ abstract class SeriesListScreen : e_2 {
                 // Placeholder text while the query is empty
                 if (query.length == 0) {
                     f1_2.b("\u0627\u0628\u062d\u062b \u0639\u0646 \u0639\u0646\u0648\u0627\u0646 \u0623\u0648 \u0642\u0635\u0629 \u0645\u0633\u0644\u0633\u0644...",
-                            null, mutedColor, G3.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
+                            null, mutedColor, 14.sp, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp,
                             3462, 0, 131058)
                 }
                 comp.endReplaceGroup()
@@ -2249,16 +2250,16 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(infoKeyHash, comp, infoKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, infoMaterialized, setModifier)
-                f1_2.b(series.title, null, v_2.c, G3.b_2.G(13), null, FontWeight.Bold, null, 0L, null, null, G3.b_2.G(17),
+                f1_2.b(series.title, null, v_2.c, 13.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, 17.sp,
                         2, false, 2, 0, null, null, comp, 200064, 3126, 119762)
                 comp.startReplaceGroup(-153351200)
                 if (series.totalEpisodes > 0) {
                     val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
                     val episodesColor = AppColors.Highlight.value.toLong()
-                    val episodesSize = G3.b_2.G(11)
+                    val episodesSize = 11.sp
                     val episodesWeight = FontWeight.Medium
                     f1_2.b(episodes, base.padding(top = 2F.dp), episodesColor, episodesSize, null,
-                            episodesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
+                            episodesWeight, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
                 }
                 comp.endReplaceGroup()
                 comp.endNode()
@@ -2356,12 +2357,12 @@ abstract class SeriesListScreen : e_2 {
                     i.v_2.m(textKeyHash, comp, textKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, textMaterialized, setModifier)
-                f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface.value.toLong(), G3.b_2.G(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+                f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface.value.toLong(), 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
                 val mutedColor = AppColors.Muted.value.toLong()
-                val subtitleSize = G3.b_2.G(12)
+                val subtitleSize = 12.sp
                 f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
                 comp.endNode()
                 comp.endNode()
             }
@@ -2417,11 +2418,11 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 val textColor = (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
-                val titleSize = G3.b_2.G(18)
+                val titleSize = 18.sp
                 val bold = FontWeight.Bold
                 val base = Modifier
                 f1_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a",
-                        base.padding(20F.dp, 10F.dp), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
+                        base.padding(20F.dp, 10F.dp), textColor, titleSize, null, bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024)
                 A.c_2.a(comp, base.height(4F.dp))
                 val updateIcon = Icons.Rounded.SystemUpdate
