@@ -1,4 +1,4 @@
-// F1: navigation-common's NavGraphBuilder (F_2: provider f, destinations h), NamedNavArgument (e_2) and Class.kotlin (g_2.c); only dead code uses them, inert.
+// F1: navigation-common's NavGraphBuilder (F_2: provider f, destinations h) and NamedNavArgument (e_2); only dead code uses them, inert.
 package F1
 
 import kotlin.reflect.KClass
@@ -11,7 +11,3 @@ class F_2 {
 }
 
 class e_2(@JvmField val a: String, @JvmField val b: Any?)
-
-object g_2 {
-    @JvmStatic fun c(type: Class<*>) = type.kotlin
-}

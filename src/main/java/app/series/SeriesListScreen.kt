@@ -13,11 +13,11 @@ import E0.D0_2
 import E0.n1
 
 import F1.F_2
-import F1.g_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import G.i0_2
 
-import G1.i_2
+import androidx.navigation.compose.ComposeNavigator
 import G1.j
 
 import L.Q_2
@@ -73,6 +73,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.lifecycle.viewmodel.CreationExtras
+import coil.request.ImageRequest
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -131,7 +135,7 @@ import t.P_2
 
 import w2.d_2
 
-import x0.y_2
+import androidx.compose.ui.input.pointer.pointerInput
 
 import E0.*
 import P.*
@@ -255,7 +259,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(pointerValue)
                 }
                 SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
-                        y_2.a(base, observer, pointerValue as Function2<*, *, *>), comp, (dirty shl 3) and 0x3f0)
+                        base.pointerInput(observer, pointerValue as suspend PointerInputScope.() -> Unit), comp, (dirty shl 3) and 0x3f0)
             }
             val scope = comp.endRestartGroup()
             if (scope != null) {
@@ -335,7 +339,7 @@ abstract class SeriesListScreen : e_2 {
         fun addComposableDestination(graphBuilder: F_2, route: String, list: List<F1.e_2>?, content: a0.a_2, mask: Int) {
             val arguments = if ((mask and 2) != 0) emptyList<F1.e_2>() else list
             val provider = graphBuilder.f
-            val navigator = provider.b(g_2.c(i_2::class.java)) as i_2
+            val navigator = provider.b(ComposeNavigator::class) as ComposeNavigator
             val destination = j(navigator, route, content)
             for (argument in arguments!!) {
                 val name = argument.a
@@ -701,7 +705,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
@@ -741,7 +745,7 @@ abstract class SeriesListScreen : e_2 {
                     S.d_2.R(comp, boxPolicy, setPolicy)
                     S.d_2.R(comp, buttonLocals, setLocals)
                     if (comp.inserting || comp.rememberedValue() != buttonKeyHash) {
-                        i.v_2.m(buttonKeyHash, comp, buttonKeyHash, setKeyHash)
+                        comp.updateRememberedValue(buttonKeyHash); comp.apply(buttonKeyHash, setKeyHash)
                     }
                     S.d_2.R(comp, buttonMaterialized, setModifier)
                     f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, TextUnit.Unspecified, null, FontWeight.SemiBold, null, TextUnit.Unspecified,
@@ -864,7 +868,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 comp.startReplaceGroup(-1126777116)
@@ -921,7 +925,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (count > 0) {
@@ -994,7 +998,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
@@ -1090,7 +1094,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
@@ -1108,7 +1112,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, titlePolicy, setPolicy)
                 S.d_2.R(comp, titleLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != titleKeyHash) {
-                    i.v_2.m(titleKeyHash, comp, titleKeyHash, setKeyHash)
+                    comp.updateRememberedValue(titleKeyHash); comp.apply(titleKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
@@ -1134,7 +1138,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, actionsPolicy, setPolicy)
                 S.d_2.R(comp, actionsLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != actionsKeyHash) {
-                    i.v_2.m(actionsKeyHash, comp, actionsKeyHash, setKeyHash)
+                    comp.updateRememberedValue(actionsKeyHash); comp.apply(actionsKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, actionsMaterialized, setModifier)
                 HeaderIconButton(b_2.u(), "\u0628\u062d\u062b", searchActive, onToggleSearch, comp,
@@ -1253,7 +1257,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.startReplaceableGroup(1729797275)
                 val owner = D1.b_2.a(comp)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j) owner.c() else C1.a_2.b
+                val extras = if (owner is androidx.lifecycle.j) owner.c() else CreationExtras.Empty
                 val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, comp) as HomeViewModel
                 comp.endReplaceGroup()
                 val state = G3.b_2.p(viewModel.uiState, comp).value as HomeUiState
@@ -1427,7 +1431,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
@@ -1444,7 +1448,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, columnPolicy, setPolicy)
                 S.d_2.R(comp, columnLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != columnKeyHash) {
-                    i.v_2.m(columnKeyHash, comp, columnKeyHash, setKeyHash)
+                    comp.updateRememberedValue(columnKeyHash); comp.apply(columnKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, columnMaterialized, setModifier)
                 val favoritesCount = state.favoriteIds.size
@@ -1675,7 +1679,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (isLoading) {
@@ -1776,7 +1780,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
@@ -1794,7 +1798,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, rowPolicy, setPolicy)
                 S.d_2.R(comp, rowLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != rowKeyHash) {
-                    i.v_2.m(rowKeyHash, comp, rowKeyHash, setKeyHash)
+                    comp.updateRememberedValue(rowKeyHash); comp.apply(rowKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, rowMaterialized, setModifier)
                 val searchIcon = b_2.u()
@@ -1815,7 +1819,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, fieldPolicy, setPolicy)
                 S.d_2.R(comp, fieldLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != fieldKeyHash) {
-                    i.v_2.m(fieldKeyHash, comp, fieldKeyHash, setKeyHash)
+                    comp.updateRememberedValue(fieldKeyHash); comp.apply(fieldKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, fieldMaterialized, setModifier)
                 comp.startReplaceGroup(-185464459)
@@ -1920,7 +1924,7 @@ abstract class SeriesListScreen : e_2 {
                     semanticsValue = L.e_2(positionProvider, isStartHandle, isLeft)
                     comp.updateRememberedValue(semanticsValue)
                 }
-                val semanticsModifier = K0.j.a(modifier, false, semanticsValue as Function1<*, *>)
+                val semanticsModifier = modifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
                 val viewConfiguration = comp.consume(D0_2.q) as n1
                 HandlePopup(positionProvider, alignment,
                         a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), comp),
@@ -2073,7 +2077,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -2160,13 +2164,13 @@ abstract class SeriesListScreen : e_2 {
                 val changedUrl = comp.changed(posterUrl)
                 var requestValue = comp.rememberedValue()
                 if (changedUrl || requestValue === Composer.Empty) {
-                    val requestBuilder = f2.h_2(context)
-                    requestBuilder.c = series.posterUrl
-                    requestBuilder.g = h2.b_2.a
-                    requestValue = requestBuilder.a()
+                    val requestBuilder = ImageRequest.Builder(context)
+                    requestBuilder.data(series.posterUrl)
+                    requestBuilder.transitionFactory(h2.b_2.a)
+                    requestValue = requestBuilder.build()
                     comp.updateRememberedValue(requestValue)
                 }
-                val imageRequest = requestValue as f2.i_2
+                val imageRequest = requestValue as ImageRequest
                 comp.endReplaceGroup()
                 val base = Modifier
                 val clipped = base.clip(shape)
@@ -2192,7 +2196,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
@@ -2224,7 +2228,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, favoritePolicy, setPolicy)
                 S.d_2.R(comp, favoriteLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != favoriteKeyHash) {
-                    i.v_2.m(favoriteKeyHash, comp, favoriteKeyHash, setKeyHash)
+                    comp.updateRememberedValue(favoriteKeyHash); comp.apply(favoriteKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, favoriteMaterialized, setModifier)
                 val favoriteIcon = if (isFavorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
@@ -2247,7 +2251,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, infoPolicy, setPolicy)
                 S.d_2.R(comp, infoLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != infoKeyHash) {
-                    i.v_2.m(infoKeyHash, comp, infoKeyHash, setKeyHash)
+                    comp.updateRememberedValue(infoKeyHash); comp.apply(infoKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, infoMaterialized, setModifier)
                 f1_2.b(series.title, null, v_2.c, 13.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, 17.sp,
@@ -2313,7 +2317,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
@@ -2333,7 +2337,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, iconPolicy, setPolicy)
                 S.d_2.R(comp, iconLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != iconKeyHash) {
-                    i.v_2.m(iconKeyHash, comp, iconKeyHash, setKeyHash)
+                    comp.updateRememberedValue(iconKeyHash); comp.apply(iconKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, iconMaterialized, setModifier)
                 val accent = AppColors.Accent.value.toLong()
@@ -2354,7 +2358,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, textPolicy, setPolicy)
                 S.d_2.R(comp, textLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != textKeyHash) {
-                    i.v_2.m(textKeyHash, comp, textKeyHash, setKeyHash)
+                    comp.updateRememberedValue(textKeyHash); comp.apply(textKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, textMaterialized, setModifier)
                 f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface.value.toLong(), 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
@@ -2414,7 +2418,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 val textColor = (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
