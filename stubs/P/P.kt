@@ -31,16 +31,15 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import l0.color
 
 object f1_2 {
-    /** Text(...); colours come packed in longs, and [mask] marks the parameters left at their defaults. */
-    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    /** Text(...); [mask] marks the parameters left at their defaults. */
+    @JvmStatic fun b(text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
             letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int,
             minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, c: Composer, changed: Int, changed1: Int, mask: Int) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         c.call {
-            Text(text, modifier ?: Modifier, if (given(2)) color.color() else Color.Unspecified, fontSize, fontStyle, fontWeight, fontFamily,
+            Text(text, modifier ?: Modifier, if (given(2)) color else Color.Unspecified, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight,
                 if (!given(11)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
                 !given(12) || softWrap, if (given(13)) maxLines else Int.MAX_VALUE, if (given(14)) minLines else 1, onTextLayout, style ?: LocalTextStyle.current)
@@ -49,8 +48,8 @@ object f1_2 {
 }
 
 object u_2 {
-    @JvmStatic fun a(image: ImageVector, description: String?, modifier: Modifier, tint: Long, c: Composer, changed: Int) =
-        c.call { Icon(image, description, modifier, tint.color()) }
+    @JvmStatic fun a(image: ImageVector, description: String?, modifier: Modifier, tint: Color, c: Composer, changed: Int) =
+        c.call { Icon(image, description, modifier, tint) }
 }
 
 object c_2 {
@@ -60,18 +59,18 @@ object c_2 {
 
 /** CircularProgressIndicator(modifier, color, strokeWidth); the callers' mask leaves trackColor and strokeCap at their defaults. */
 object r0_2 {
-    @JvmStatic fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, c: Composer, changed: Int, mask: Int) =
-        c.call { CircularProgressIndicator(modifier, color.color(), strokeWidth.dp) }
+    @JvmStatic fun a(modifier: Modifier, color: Color, strokeWidth: Float, trackColor: Color, strokeCap: Int, c: Composer, changed: Int, mask: Int) =
+        c.call { CircularProgressIndicator(modifier, color, strokeWidth.dp) }
 }
 
 /** R8 dropped ModalBottomSheet's defaults mask: the zeros and nulls the caller passes are defaults; it sets the request, state, container colour and content.
  * The (experimental) SheetState travels as Any so the caller needs no opt-in. */
 object f0_2 {
     @JvmStatic fun f(skipPartiallyExpanded: Boolean, c: Composer, changed: Int, mask: Int): Any = c.call { rememberModalBottomSheetState(skipPartiallyExpanded) }
-    @JvmStatic fun a(onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: Any, sheetMaxWidth: Float, shape: Shape?, containerColor: Long,
-            contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, windowInsets: Any?, properties: Any?, content: Any, c: Composer,
+    @JvmStatic fun a(onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: Any, sheetMaxWidth: Float, shape: Shape?, containerColor: Color,
+            contentColor: Color, tonalElevation: Float, scrimColor: Color, dragHandle: Any?, windowInsets: Any?, properties: Any?, content: Any, c: Composer,
             changed: Int, changed1: Int) =
-        c.call { ModalBottomSheet(onDismissRequest, sheetState = sheetState as SheetState, containerColor = containerColor.color(), content = content.asContent()) }
+        c.call { ModalBottomSheet(onDismissRequest, sheetState = sheetState as SheetState, containerColor = containerColor, content = content.asContent()) }
 }
 
 /** The error state's retry button: IconButton(onClick, modifier) whose constant content R8 folded away (a refresh icon?); enabled/colors are defaults. */

@@ -1,6 +1,7 @@
 // n0: ui-graphics' CanvasDrawScope (b_2, its draw parameters d) and drawRect/drawCircle (d_2) of the dead selection-handle drawing; inert.
 package n0
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 
 class b_2 {
@@ -16,6 +17,6 @@ class b_2 {
 }
 
 object d_2 {
-    @JvmStatic fun q(scope: b_2, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
-    @JvmStatic fun c0(scope: b_2, color: Long, radius: Float, center: Long, mask: Int) {}
+    @JvmStatic fun q(scope: b_2, color: Color, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
+    @JvmStatic fun c0(scope: b_2, color: Color, radius: Float, center: Long, mask: Int) {}
 }

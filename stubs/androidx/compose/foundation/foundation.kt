@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     fun b(m: Modifier, color: Color, shape: Shape) = m.background(color, shape)
-    fun b(m: Modifier, color: Long, shape: Shape) = m.background(Color(color.toULong()), shape)
     /** Mask bit 0 set: enabled is defaulted (true); the label and role bits are always set. */
     fun d(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int) = m.clickable(enabled || mask and 1 != 0, label, onClick = onClick)
 }

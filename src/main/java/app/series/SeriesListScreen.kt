@@ -126,7 +126,6 @@ import java.lang.reflect.InvocationTargetException
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 
-import l0.v_2
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -481,9 +480,9 @@ abstract class SeriesListScreen : e_2 {
             drawParams.c = canvas
             drawParams.d = drawSize
             canvas.h()
-            n0.d_2.q(drawScope, v_2.b, 0L, drawScope.c(), 0.0F, null, 58)
-            n0.d_2.q(drawScope, l0.q_2.d(4278190080L), 0L, sizeOf(radius, radius), 0.0F, null, 120)
-            n0.d_2.c0(drawScope, l0.q_2.d(4278190080L), radius, v0.c_2.g(radius, radius), 120)
+            n0.d_2.q(drawScope, Color.Black, 0L, drawScope.c(), 0.0F, null, 58)
+            n0.d_2.q(drawScope, Color(4278190080L), 0L, sizeOf(radius, radius), 0.0F, null, 120)
+            n0.d_2.c0(drawScope, Color(4278190080L), radius, v0.c_2.g(radius, radius), 120)
             canvas.q()
             drawParams.a = previousDensity
             drawParams.b = previousDirection
@@ -710,7 +709,7 @@ abstract class SeriesListScreen : e_2 {
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val icon = if (favoritesOnly) Icons.Rounded.FavoriteBorder else b_2.u()
-                val mutedColor = AppColors.Muted.value.toLong()
+                val mutedColor = AppColors.Muted
                 P.u_2.a(icon, null, base.size(54F.dp), mutedColor, comp, 3504)
                 val gap = 14F
                 A.c_2.a(comp, base.height(gap.dp))
@@ -719,7 +718,7 @@ abstract class SeriesListScreen : e_2 {
                             "\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"" +
                                     query + "\""
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground, 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
                         false, 0, 0, null, null, comp, 199680, 0, 130514)
                 A.c_2.a(comp, base.height(6F.dp))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
@@ -748,7 +747,7 @@ abstract class SeriesListScreen : e_2 {
                         comp.updateRememberedValue(buttonKeyHash); comp.apply(buttonKeyHash, setKeyHash)
                     }
                     S.d_2.R(comp, buttonMaterialized, setModifier)
-                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, TextUnit.Unspecified, null, FontWeight.SemiBold, null, TextUnit.Unspecified,
+                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, Color.White, TextUnit.Unspecified, null, FontWeight.SemiBold, null, TextUnit.Unspecified,
                             null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
                     comp.endNode()
                 }
@@ -872,7 +871,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 comp.startReplaceGroup(-1126777116)
-                val tint = if (selected) v_2.c else (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
+                val tint = if (selected) Color.White else (comp.consume(P.j.a) as ColorScheme).onSurface
                 comp.endReplaceGroup()
                 P.u_2.a(icon, description, base.size(20F.dp), tint, comp,
                         (dirty and 0xe) or 0x180 or (dirty and 0x70))
@@ -936,7 +935,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.startReplaceGroup(331003781)
                     val icon = if (selected) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                     comp.startReplaceGroup(-266411213)
-                    val tint = if (selected) v_2.c else (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
+                    val tint = if (selected) Color.White else (comp.consume(P.j.a) as ColorScheme).onSurface
                     comp.endReplaceGroup()
                     P.u_2.a(icon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                             base.size(20F.dp), tint, comp, 432)
@@ -1002,11 +1001,11 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (comp.consume(P.j.a) as ColorScheme).onBackground.value.toLong(), 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground, 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, comp, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
-                val mutedColor = AppColors.Muted.value.toLong()
+                val mutedColor = AppColors.Muted
                 val messageSize = 13.sp
                 f1_2.b(shownMessage, base.padding(top = 8F.dp), mutedColor, messageSize, null, null, null,
                         TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
@@ -1120,7 +1119,7 @@ abstract class SeriesListScreen : e_2 {
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
-                val mutedColor = AppColors.Muted.value.toLong()
+                val mutedColor = AppColors.Muted
                 val subtitleSize = 12.sp
                 f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
                         TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
@@ -1524,7 +1523,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.endNode()
                 comp.endNode()
                 if (state.showSettingsSheet) {
-                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as ColorScheme).surface.value.toLong(), 0L, 0.0F, 0L, null, null, null,
+                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as ColorScheme).surface, Color.Unspecified, 0.0F, Color.Unspecified, null, null, null,
                             a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
                 }
             }
@@ -1684,11 +1683,11 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (isLoading) {
                     comp.startReplaceGroup(1240951878)
-                    P.r0_2.a(base.size(26F.dp), AppColors.Accent.value.toLong(), 2.5F, 0L, 0, comp, 438, 24)
+                    P.r0_2.a(base.size(26F.dp), AppColors.Accent, 2.5F, Color.Unspecified, 0, comp, 438, 24)
                     comp.endReplaceGroup()
                 } else if (!hasMore) {
                     comp.startReplaceGroup(1241154711)
-                    val mutedColor = AppColors.Muted.value.toLong()
+                    val mutedColor = AppColors.Muted
                     val textSize = 12.sp
                     f1_2.b("\u0644\u0642\u062f \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                             null, mutedColor, textSize, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3462, 0,
@@ -1802,7 +1801,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, rowMaterialized, setModifier)
                 val searchIcon = b_2.u()
-                val mutedColor = AppColors.Muted.value.toLong()
+                val mutedColor = AppColors.Muted
                 P.u_2.a(searchIcon, null, base.size(22F.dp), mutedColor, comp, 3504)
                 A.c_2.a(comp, Modifier.width(innerSpacing.dp))
                 val weighted = A.V_2.a()
@@ -2208,13 +2207,13 @@ abstract class SeriesListScreen : e_2 {
                 W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, comp, 384)
                 // Darkening gradient so the title stays readable over the poster
                 val halfStop = 0.5F
-                val transparent = v_2.f
+                val transparent = Color.Transparent
                 val fullStop = 1.0F
-                val black = v_2.b
-                val stops = arrayOf(Pair(halfStop, v_2(transparent)), Pair(fullStop, v_2(v_2.b(black, 0.92F))))
+                val black = Color.Black
+                val stops = arrayOf(Pair(halfStop, transparent), Pair(fullStop, black.copy(alpha = 0.92F)))
                 A.q_2.a(fillMax.background(o2.i_2.w(stops)), comp, 0)
-                val favoriteModifier = androidx.compose.foundation.a_2.b(boxScope.a(base,
-                        Alignment.TopEnd).padding(8F.dp).size(34F.dp).clip(CircleShape), v_2.b(black, 0.55F), rectangle).clickable(onClick = onToggleFavorite)
+                val favoriteModifier = boxScope.a(base,
+                        Alignment.TopEnd).padding(8F.dp).size(34F.dp).clip(CircleShape).background(black.copy(alpha = 0.55F), rectangle).clickable(onClick = onToggleFavorite)
                 val favoritePolicy = A.q_2.e(Alignment.Center, false)
                 val favoriteKeyHash = comp.compoundKeyHash
                 val favoriteLocals = comp.currentCompositionLocalMap
@@ -2234,7 +2233,7 @@ abstract class SeriesListScreen : e_2 {
                 val favoriteIcon = if (isFavorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                 val favoriteDescription = if (isFavorite) "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
-                val favoriteTint = if (isFavorite) AppColors.Accent.value.toLong() else v_2.c
+                val favoriteTint = if (isFavorite) AppColors.Accent else Color.White
                 P.u_2.a(favoriteIcon, favoriteDescription, base.size(20F.dp), favoriteTint, comp, 384)
                 comp.endNode()
                 val infoModifier = boxScope.a(base, Alignment.BottomStart).padding(10F.dp)
@@ -2254,12 +2253,12 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(infoKeyHash); comp.apply(infoKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, infoMaterialized, setModifier)
-                f1_2.b(series.title, null, v_2.c, 13.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, 17.sp,
+                f1_2.b(series.title, null, Color.White, 13.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, 17.sp,
                         2, false, 2, 0, null, null, comp, 200064, 3126, 119762)
                 comp.startReplaceGroup(-153351200)
                 if (series.totalEpisodes > 0) {
                     val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
-                    val episodesColor = AppColors.Highlight.value.toLong()
+                    val episodesColor = AppColors.Highlight
                     val episodesSize = 11.sp
                     val episodesWeight = FontWeight.Medium
                     f1_2.b(episodes, base.padding(top = 2F.dp), episodesColor, episodesSize, null,
@@ -2340,7 +2339,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(iconKeyHash); comp.apply(iconKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, iconMaterialized, setModifier)
-                val accent = AppColors.Accent.value.toLong()
+                val accent = AppColors.Accent
                 P.u_2.a(icon, null, base.size(22F.dp), accent, comp, (dirty and 0xe) or 0xdb0)
                 comp.endNode()
                 A.c_2.a(comp, Modifier.width(spacing.dp))
@@ -2361,9 +2360,9 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(textKeyHash); comp.apply(textKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, textMaterialized, setModifier)
-                f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface.value.toLong(), 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
+                f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface, 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
-                val mutedColor = AppColors.Muted.value.toLong()
+                val mutedColor = AppColors.Muted
                 val subtitleSize = 12.sp
                 f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
                         TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
@@ -2421,7 +2420,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
-                val textColor = (comp.consume(P.j.a) as ColorScheme).onSurface.value.toLong()
+                val textColor = (comp.consume(P.j.a) as ColorScheme).onSurface
                 val titleSize = 18.sp
                 val bold = FontWeight.Bold
                 val base = Modifier
