@@ -77,6 +77,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.viewmodel.CreationExtras
 import coil.request.ImageRequest
+import androidx.compose.ui.materialize
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -690,7 +694,7 @@ abstract class SeriesListScreen : e_2 {
                 val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, padded)
+                val materialized = comp.materialize(padded)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -734,7 +738,7 @@ abstract class SeriesListScreen : e_2 {
                     val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                     val buttonKeyHash = comp.compoundKeyHash
                     val buttonLocals = comp.currentCompositionLocalMap
-                    val buttonMaterialized = e0.a_2.d(comp, buttonModifier)
+                    val buttonMaterialized = comp.materialize(buttonModifier)
                     comp.startNode()
                     if (comp.inserting) {
                         comp.createNode(nodeFactory)
@@ -855,7 +859,7 @@ abstract class SeriesListScreen : e_2 {
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, clickable)
+                val materialized = comp.materialize(clickable)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -912,7 +916,7 @@ abstract class SeriesListScreen : e_2 {
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, clickable)
+                val materialized = comp.materialize(clickable)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -985,7 +989,7 @@ abstract class SeriesListScreen : e_2 {
                 val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, padded)
+                val materialized = comp.materialize(padded)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1079,7 +1083,7 @@ abstract class SeriesListScreen : e_2 {
                 val rowPolicy = A.S_2.a(spaceBetween, centerVertically, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, rowModifier)
+                val materialized = comp.materialize(rowModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1101,7 +1105,7 @@ abstract class SeriesListScreen : e_2 {
                 val titlePolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val titleKeyHash = comp.compoundKeyHash
                 val titleLocals = comp.currentCompositionLocalMap
-                val titleMaterialized = e0.a_2.d(comp, base)
+                val titleMaterialized = comp.materialize(base)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1127,7 +1131,7 @@ abstract class SeriesListScreen : e_2 {
                 val actionsPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val actionsKeyHash = comp.compoundKeyHash
                 val actionsLocals = comp.currentCompositionLocalMap
-                val actionsMaterialized = e0.a_2.d(comp, base)
+                val actionsMaterialized = comp.materialize(base)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1416,7 +1420,7 @@ abstract class SeriesListScreen : e_2 {
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, background)
+                val materialized = comp.materialize(background)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1437,7 +1441,7 @@ abstract class SeriesListScreen : e_2 {
                 val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val columnKeyHash = comp.compoundKeyHash
                 val columnLocals = comp.currentCompositionLocalMap
-                val columnMaterialized = e0.a_2.d(comp, fillMax)
+                val columnMaterialized = comp.materialize(fillMax)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1666,7 +1670,7 @@ abstract class SeriesListScreen : e_2 {
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, boxModifier)
+                val materialized = comp.materialize(boxModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1765,7 +1769,7 @@ abstract class SeriesListScreen : e_2 {
                 val boxPolicy = A.q_2.e(topStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, innerPadding)
+                val materialized = comp.materialize(innerPadding)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1787,7 +1791,7 @@ abstract class SeriesListScreen : e_2 {
                 val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val rowKeyHash = comp.compoundKeyHash
                 val rowLocals = comp.currentCompositionLocalMap
-                val rowMaterialized = e0.a_2.d(comp, fillWidth)
+                val rowMaterialized = comp.materialize(fillWidth)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1808,7 +1812,7 @@ abstract class SeriesListScreen : e_2 {
                 val fieldPolicy = A.q_2.e(topStart, false)
                 val fieldKeyHash = comp.compoundKeyHash
                 val fieldLocals = comp.currentCompositionLocalMap
-                val fieldMaterialized = e0.a_2.d(comp, weighted)
+                val fieldMaterialized = comp.materialize(weighted)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1976,7 +1980,7 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x180) == 0) dirty or (if (comp.changed(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                A.c_2.a(comp, e0.a_2.b(modifier.size(L.D_2.a.dp, L.D_2.b.dp), L.i_2(iconVisible, isStartHandle)))
+                A.c_2.a(comp, modifier.size(L.D_2.a.dp, L.D_2.b.dp).drawWithCache(L.i_2(iconVisible, isStartHandle) as CacheDrawScope.() -> DrawResult))
             }
             val scope = comp.endRestartGroup()
             if (scope != null) {
@@ -2064,7 +2068,7 @@ abstract class SeriesListScreen : e_2 {
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, fillMax)
+                val materialized = comp.materialize(fillMax)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -2181,7 +2185,7 @@ abstract class SeriesListScreen : e_2 {
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, cardModifier)
+                val materialized = comp.materialize(cardModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -2217,7 +2221,7 @@ abstract class SeriesListScreen : e_2 {
                 val favoritePolicy = A.q_2.e(Alignment.Center, false)
                 val favoriteKeyHash = comp.compoundKeyHash
                 val favoriteLocals = comp.currentCompositionLocalMap
-                val favoriteMaterialized = e0.a_2.d(comp, favoriteModifier)
+                val favoriteMaterialized = comp.materialize(favoriteModifier)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2240,7 +2244,7 @@ abstract class SeriesListScreen : e_2 {
                 val infoPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val infoKeyHash = comp.compoundKeyHash
                 val infoLocals = comp.currentCompositionLocalMap
-                val infoMaterialized = e0.a_2.d(comp, infoModifier)
+                val infoMaterialized = comp.materialize(infoModifier)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2302,7 +2306,7 @@ abstract class SeriesListScreen : e_2 {
                 val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, rowModifier)
+                val materialized = comp.materialize(rowModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -2326,7 +2330,7 @@ abstract class SeriesListScreen : e_2 {
                 val iconPolicy = A.q_2.e(Alignment.Center, false)
                 val iconKeyHash = comp.compoundKeyHash
                 val iconLocals = comp.currentCompositionLocalMap
-                val iconMaterialized = e0.a_2.d(comp, iconBackground)
+                val iconMaterialized = comp.materialize(iconBackground)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2347,7 +2351,7 @@ abstract class SeriesListScreen : e_2 {
                 val textPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val textKeyHash = comp.compoundKeyHash
                 val textLocals = comp.currentCompositionLocalMap
-                val textMaterialized = e0.a_2.d(comp, weighted)
+                val textMaterialized = comp.materialize(weighted)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2405,7 +2409,7 @@ abstract class SeriesListScreen : e_2 {
                 val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, columnModifier)
+                val materialized = comp.materialize(columnModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
