@@ -1,9 +1,7 @@
-// k0: ui-geometry: Offset.x/y of a packed Offset (c_2) and Rect's left/top/right/bottom (d_2), used by dead selection code.
+// k0: ui-geometry: Offset.x/y of a packed Offset (c_2), used by dead selection code.
 package k0
 
 object c_2 {
     @JvmStatic fun d(offset: Long) = Float.fromBits((offset shr 32).toInt())
     @JvmStatic fun e(offset: Long) = Float.fromBits(offset.toInt())
 }
-
-class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

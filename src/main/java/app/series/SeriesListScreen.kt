@@ -78,6 +78,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.viewmodel.CreationExtras
 import coil.request.ImageRequest
 import androidx.compose.ui.materialize
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
@@ -387,9 +389,9 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun rectContains(rect: k0.d_2, px: Float, py: Float): Boolean {
-            val left = rect.a
-            return px <= rect.c && left <= px && py <= rect.d && rect.b <= py
+        fun rectContains(rect: Rect, px: Float, py: Float): Boolean {
+            val left = rect.left
+            return px <= rect.right && left <= px && py <= rect.bottom && rect.top <= py
         }
 
         @JvmStatic
@@ -1030,12 +1032,12 @@ abstract class SeriesListScreen : e_2 {
             if (layoutState != null) {
                 val coordinates = layoutState.c()
                 if (coordinates != null) {
-                    val bounds = d_2.i0(coordinates)
+                    val bounds = coordinates.boundsInWindow()
                     val position = manager.i(isStartHandle)
                     val px = k0.c_2.d(position)
-                    if (bounds.a <= px && px <= bounds.c) {
+                    if (bounds.left <= px && px <= bounds.right) {
                         val py = k0.c_2.e(position)
-                        if (bounds.b <= py && py <= bounds.d) {
+                        if (bounds.top <= py && py <= bounds.bottom) {
                             visible = true
                         }
                     }
