@@ -2,9 +2,9 @@
 
 package app.series
 
-import A.O_2
+import androidx.compose.material3.ColorScheme
 
-import C.C_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import C.D_2
 
 import D.d0_2
@@ -13,11 +13,11 @@ import E0.D0_2
 import E0.n1
 
 import F1.F_2
-import F1.g_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import G.i0_2
 
-import G1.i_2
+import androidx.navigation.compose.ComposeNavigator
 import G1.j
 
 import L.Q_2
@@ -43,11 +43,58 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.InternalComposeApi
 
 
-import Y0.k_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.lifecycle.viewmodel.CreationExtras
+import coil.request.ImageRequest
+import androidx.compose.ui.materialize
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.FavoriteBorder
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.material.icons.rounded.SystemUpdate
 
-import Z2.G_2
+import androidx.compose.ui.graphics.SolidColor
 
-import a3.u_2
+import androidx.compose.ui.graphics.Color
 
 import android.content.ComponentName
 import android.content.Context
@@ -67,13 +114,13 @@ import android.util.Log
 import E0.AndroidCompositionLocals_androidKt
 import androidx.core.app.B_2
 
-import c1.A_2
-import c1.z_2
+import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.compose.ui.window.PopupProperties
 
 import com.melsania.re.core.ads.BannerAdSectionsKt
 import com.melsania.re.domain.model.Series
 
-import e0.o_2
+import androidx.compose.ui.Modifier
 
 import java.io.Closeable
 import java.io.File
@@ -85,22 +132,20 @@ import java.lang.reflect.InvocationTargetException
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 
-import l0.v_2
 
-import r0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 import t.H_2
 import t.P_2
 
 import w2.d_2
 
-import x0.y_2
+import androidx.compose.ui.input.pointer.pointerInput
 
 import E0.*
 import P.*
 import S.*
 import androidx.lifecycle.c
-import e0.*
 import t.*
 
 import di.AppScope
@@ -166,19 +211,19 @@ abstract class SeriesListScreen : e_2 {
 
     companion object {
         @JvmField
-        var checkIconCache: f_2? = null
+        var checkIconCache: ImageVector? = null
 
         @JvmField
-        var cachedIcon: f_2? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmField
-        var otherCachedIcon: f_2? = null
+        var otherCachedIcon: ImageVector? = null
 
         @JvmField
         val PACKED_FLAGS: Int = 66305
 
         @JvmStatic
-        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: X0.f_2, manager: S_2, composer: Composer, changed: Int) {
+        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: S_2, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-1344558920)
             var dirty = changed
@@ -211,7 +256,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val positionProvider = providerValue as L.m_2
                 val handlesCrossed = K_2.f(manager.j().b)
-                val base = e0.l_2.a
+                val base = Modifier
                 val changedObserver = comp.changedInstance(observer)
                 var pointerValue = comp.rememberedValue()
                 if (changedObserver || pointerValue === empty) {
@@ -219,7 +264,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(pointerValue)
                 }
                 SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
-                        y_2.a(base, observer, pointerValue as l3.e_2), comp, (dirty shl 3) and 0x3f0)
+                        base.pointerInput(observer, pointerValue as suspend PointerInputScope.() -> Unit), comp, (dirty shl 3) and 0x3f0)
             }
             val scope = comp.endRestartGroup()
             if (scope != null) {
@@ -244,7 +289,7 @@ abstract class SeriesListScreen : e_2 {
                 maxAllowed = 32766
             } else {
                 if (size >= 262143) {
-                    throw IllegalArgumentException(J1.a_2.f(size, "Can't represent a size of ", " in Constraints"))
+                    throw IllegalArgumentException("Can't represent a size of " + size + " in Constraints")
                 }
                 maxAllowed = 8190
             }
@@ -265,7 +310,7 @@ abstract class SeriesListScreen : e_2 {
                     try {
                         closeable.close()
                     } catch (closeException: Throwable) {
-                        n3.a_2.k(cause, closeException)
+                        cause.addSuppressed(closeException)
                     }
                 }
             }
@@ -297,9 +342,9 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun addComposableDestination(graphBuilder: F_2, route: String, list: List<F1.e_2>?, content: a0.a_2, mask: Int) {
-            val arguments = if ((mask and 2) != 0) u_2.d as List<F1.e_2> else list
+            val arguments = if ((mask and 2) != 0) emptyList<F1.e_2>() else list
             val provider = graphBuilder.f
-            val navigator = provider.b(g_2.c(i_2::class.java)) as i_2
+            val navigator = provider.b(ComposeNavigator::class) as ComposeNavigator
             val destination = j(navigator, route, content)
             for (argument in arguments!!) {
                 val name = argument.a
@@ -316,37 +361,37 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun constrainSize(constraints: Long, size: Long): Long {
-            return d_2.n(o3.e_2.h((size shr 32).toInt(), Y0.a_2.j(constraints), Y0.a_2.h(constraints)),
-                    o3.e_2.h((size and 0xffffffffL).toInt(), Y0.a_2.i(constraints), Y0.a_2.g(constraints)))
+            return d_2.n((size shr 32).toInt().coerceIn(Y0.a_2.j(constraints), Y0.a_2.h(constraints)),
+                    (size and 0xffffffffL).toInt().coerceIn(Y0.a_2.i(constraints), Y0.a_2.g(constraints)))
         }
 
         @JvmStatic
         fun constrainConstraints(outer: Long, inner: Long): Long {
-            return constraints(o3.e_2.h(Y0.a_2.j(inner), Y0.a_2.j(outer), Y0.a_2.h(outer)),
-                    o3.e_2.h(Y0.a_2.h(inner), Y0.a_2.j(outer), Y0.a_2.h(outer)),
-                    o3.e_2.h(Y0.a_2.i(inner), Y0.a_2.i(outer), Y0.a_2.g(outer)),
-                    o3.e_2.h(Y0.a_2.g(inner), Y0.a_2.i(outer), Y0.a_2.g(outer)))
+            return constraints(Y0.a_2.j(inner).coerceIn(Y0.a_2.j(outer), Y0.a_2.h(outer)),
+                    Y0.a_2.h(inner).coerceIn(Y0.a_2.j(outer), Y0.a_2.h(outer)),
+                    Y0.a_2.i(inner).coerceIn(Y0.a_2.i(outer), Y0.a_2.g(outer)),
+                    Y0.a_2.g(inner).coerceIn(Y0.a_2.i(outer), Y0.a_2.g(outer)))
         }
 
         @JvmStatic
         fun constrainHeight(height: Int, constraints: Long): Int {
-            return o3.e_2.h(height, Y0.a_2.i(constraints), Y0.a_2.g(constraints))
+            return height.coerceIn(Y0.a_2.i(constraints), Y0.a_2.g(constraints))
         }
 
         @JvmStatic
         fun constrainWidth(width: Int, constraints: Long): Int {
-            return o3.e_2.h(width, Y0.a_2.j(constraints), Y0.a_2.h(constraints))
+            return width.coerceIn(Y0.a_2.j(constraints), Y0.a_2.h(constraints))
         }
 
         @JvmStatic
         fun createUnitState(): MutableState<*> {
-            return mutableStateOf(G_2.a, neverEqualPolicy())
+            return mutableStateOf(Unit, neverEqualPolicy())
         }
 
         @JvmStatic
-        fun rectContains(rect: k0.d_2, px: Float, py: Float): Boolean {
-            val left = rect.a
-            return px <= rect.c && left <= px && py <= rect.d && rect.b <= py
+        fun rectContains(rect: Rect, px: Float, py: Float): Boolean {
+            val left = rect.left
+            return px <= rect.right && left <= px && py <= rect.bottom && rect.top <= py
         }
 
         @JvmStatic
@@ -441,9 +486,9 @@ abstract class SeriesListScreen : e_2 {
             drawParams.c = canvas
             drawParams.d = drawSize
             canvas.h()
-            n0.d_2.q(drawScope, v_2.b, 0L, drawScope.c(), 0.0F, null, 58)
-            n0.d_2.q(drawScope, l0.q_2.d(4278190080L), 0L, sizeOf(radius, radius), 0.0F, null, 120)
-            n0.d_2.c0(drawScope, l0.q_2.d(4278190080L), radius, v0.c_2.g(radius, radius), 120)
+            n0.d_2.q(drawScope, Color.Black, 0L, drawScope.c(), 0.0F, null, 58)
+            n0.d_2.q(drawScope, Color(4278190080L), 0L, sizeOf(radius, radius), 0.0F, null, 120)
+            n0.d_2.c0(drawScope, Color(4278190080L), radius, v0.c_2.g(radius, radius), 120)
             canvas.q()
             drawParams.a = previousDensity
             drawParams.b = previousDirection
@@ -481,13 +526,13 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun getCheckIcon(): f_2 {
+        fun getCheckIcon(): ImageVector {
             val cached = checkIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = r0.e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-            val fill = l0.V_2(v_2.b)
+            val builder = ImageVector.Builder("Rounded.Check", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder()
             path.moveTo(9.0F, 16.17F)
             path.lineTo(5.53F, 12.7F)
@@ -500,8 +545,8 @@ abstract class SeriesListScreen : e_2 {
             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F)
             path.lineTo(9.0F, 16.17F)
             path.close()
-            r0.e_2.a(builder, path.nodes, fill)
-            val icon = builder.b()
+            builder.addPath(path.nodes, fill = fill)
+            val icon = builder.build()
             checkIconCache = icon
             return icon
         }
@@ -632,7 +677,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: l3.a_2, composer: Composer, changed: Int) {
+        fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-693125863)
             var dirty = changed
@@ -645,13 +690,13 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClearSearch)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 32F)
-                val horizontal = e0.b_2.p
-                val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
+                val base = Modifier
+                val padded = Modifier.fillMaxSize().padding(32F.dp)
+                val horizontal = Alignment.CenterHorizontally
+                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, padded)
+                val materialized = comp.materialize(padded)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -665,37 +710,37 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val icon = if (favoritesOnly) v0.c_2.A() else b_2.u()
-                val mutedColor = AppColors.Muted.value.toLong()
-                P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 54F), mutedColor, comp, 3504)
+                val icon = if (favoritesOnly) Icons.Rounded.FavoriteBorder else b_2.u()
+                val mutedColor = AppColors.Muted
+                P.u_2.a(icon, null, base.size(54F.dp), mutedColor, comp, 3504)
                 val gap = 14F
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
+                A.c_2.a(comp, base.height(gap.dp))
                 f1_2.b(if (favoritesOnly) "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f"
-                        else if (!r3.k_2.Q(query))
-                            J1.a_2.i("\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"",
-                                    query, "\"")
+                        else if (!query.isBlank())
+                            "\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"" +
+                                    query + "\""
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(16), null, R0.k_2.i_3, null, 0L, null, X0.g_2(3), 0L, 0,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground, 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
                         false, 0, 0, null, null, comp, 199680, 0, 130514)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 6F))
+                A.c_2.a(comp, base.height(6F.dp))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
-                        else if (!r3.k_2.Q(query))
+                        else if (!query.isBlank())
                             "\u062a\u0623\u0643\u062f \u0645\u0646 \u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0627\u0633\u0645 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d \u0623\u0648 \u062c\u0631\u0628 \u0627\u0644\u0628\u062d\u062b \u0628\u0643\u0644\u0645\u0627\u062a \u0623\u062e\u0631\u0649"
-                        else "", null, mutedColor, G3.b_2.G(13), null, null, null, 0L, null, X0.g_2(3), G3.b_2.G(19), 0, false, 0,
+                        else "", null, mutedColor, 13.sp, null, null, null, TextUnit.Unspecified, null, TextAlign.Center, 19.sp, 0, false, 0,
                         0, null, null, comp, 3456, 6, 129522)
                 comp.startReplaceGroup(-7743641)
-                if (!r3.k_2.Q(query)) {
-                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, gap))
-                    val buttonModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(base,
-                            F.e_2.a(12F)), AppColors.Accent.value.toLong(), l0.q_2.a), false, null, onClearSearch, 7), 20F, 10F)
-                    val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                if (!query.isBlank()) {
+                    A.c_2.a(comp, base.height(gap.dp))
+                    val buttonModifier = base.clip(
+                            RoundedCornerShape(12F.dp)).background(AppColors.Accent, RectangleShape).clickable(onClick = onClearSearch).padding(20F.dp, 10F.dp)
+                    val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                     val buttonKeyHash = comp.compoundKeyHash
                     val buttonLocals = comp.currentCompositionLocalMap
-                    val buttonMaterialized = e0.a_2.d(comp, buttonModifier)
+                    val buttonMaterialized = comp.materialize(buttonModifier)
                     comp.startNode()
                     if (comp.inserting) {
                         comp.createNode(nodeFactory)
@@ -705,19 +750,19 @@ abstract class SeriesListScreen : e_2 {
                     S.d_2.R(comp, boxPolicy, setPolicy)
                     S.d_2.R(comp, buttonLocals, setLocals)
                     if (comp.inserting || comp.rememberedValue() != buttonKeyHash) {
-                        i.v_2.m(buttonKeyHash, comp, buttonKeyHash, setKeyHash)
+                        comp.updateRememberedValue(buttonKeyHash); comp.apply(buttonKeyHash, setKeyHash)
                     }
                     S.d_2.R(comp, buttonMaterialized, setModifier)
-                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, v_2.c, 0L, null, R0.k_2.h, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
+                    f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, Color.White, TextUnit.Unspecified, null, FontWeight.SemiBold, null, TextUnit.Unspecified,
+                            null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
                     comp.endNode()
                 }
                 comp.endReplaceGroup()
                 comp.startReplaceGroup(-7727828)
                 if (favoritesOnly) {
-                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 20F))
+                    A.c_2.a(comp, base.height(20F.dp))
                     BannerAdSectionsKt.NativeBannerAdSection(null, null, comp, 0, 3)
-                    A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 12F))
+                    A.c_2.a(comp, base.height(12F.dp))
                     BannerAdSectionsKt.MultiTagAdSection(null, null, comp, 0, 3)
                 }
                 comp.endReplaceGroup()
@@ -749,7 +794,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun HandlePopup(positionProvider: L.m_2, alignment: e0.c_2, content: a0.a_2, composer: Composer, changed: Int) {
+        fun HandlePopup(positionProvider: L.m_2, alignment: Alignment, content: a0.a_2, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(476043083)
             var dirty = changed
@@ -772,7 +817,7 @@ abstract class SeriesListScreen : e_2 {
                     providerValue = L.l_2(alignment, positionProvider)
                     comp.updateRememberedValue(providerValue)
                 }
-                c1.k_2.a(providerValue as L.l_2, null, z_2(false, true, true, A_2.Inherit, true, false), content, comp,
+                c1.k_2.a(providerValue as L.l_2, null, PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), content, comp,
                         ((dirty shl 3) and 0x1c00) or 0x180, 2)
             }
             val scope = comp.endRestartGroup()
@@ -787,7 +832,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun HeaderIconButton(icon: f_2, description: String?, selected: Boolean, onClick: l3.a_2, composer: Composer, changed: Int) {
+        fun HeaderIconButton(icon: ImageVector, description: String?, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1609420507)
             var dirty = changed
@@ -806,17 +851,17 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x493) == 1170 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
+                val base = Modifier
+                val clipped = base.size(40F.dp).clip(CircleShape)
                 comp.startReplaceGroup(521197448)
-                val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
+                val background = if (selected) AppColors.Accent else (comp.consume(P.j.a) as ColorScheme).surfaceVariant
                 comp.endReplaceGroup()
-                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
-                        null, onClick, 7)
-                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val clickable = clipped.background(background, RectangleShape).clickable(
+                        onClick = onClick)
+                val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, clickable)
+                val materialized = comp.materialize(clickable)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -828,13 +873,13 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 comp.startReplaceGroup(-1126777116)
-                val tint = if (selected) v_2.c else (comp.consume(P.j.a) as P.g_2).q
+                val tint = if (selected) Color.White else (comp.consume(P.j.a) as ColorScheme).onSurface
                 comp.endReplaceGroup()
-                P.u_2.a(icon, description, androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp,
+                P.u_2.a(icon, description, base.size(20F.dp), tint, comp,
                         (dirty and 0xe) or 0x180 or (dirty and 0x70))
                 comp.endNode()
             }
@@ -850,7 +895,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun FavoritesButton(count: Int, selected: Boolean, onClick: l3.a_2, composer: Composer, changed: Int) {
+        fun FavoritesButton(count: Int, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-953817274)
             var dirty = changed
@@ -863,17 +908,17 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClick)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val clipped = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 40F), F.e_2.a)
+                val base = Modifier
+                val clipped = base.size(40F.dp).clip(CircleShape)
                 comp.startReplaceGroup(1331013527)
-                val background = if (selected) AppColors.Accent.value.toLong() else (comp.consume(P.j.a) as P.g_2).r
+                val background = if (selected) AppColors.Accent else (comp.consume(P.j.a) as ColorScheme).surfaceVariant
                 comp.endReplaceGroup()
-                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped, background, l0.q_2.a), false,
-                        null, onClick, 7)
-                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val clickable = clipped.background(background, RectangleShape).clickable(
+                        onClick = onClick)
+                val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, clickable)
+                val materialized = comp.materialize(clickable)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -885,7 +930,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (count > 0) {
@@ -894,12 +939,12 @@ abstract class SeriesListScreen : e_2 {
                     comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(331003781)
-                    val icon = if (selected) d_2.V() else v0.c_2.A()
+                    val icon = if (selected) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                     comp.startReplaceGroup(-266411213)
-                    val tint = if (selected) v_2.c else (comp.consume(P.j.a) as P.g_2).q
+                    val tint = if (selected) Color.White else (comp.consume(P.j.a) as ColorScheme).onSurface
                     comp.endReplaceGroup()
                     P.u_2.a(icon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                            androidx.compose.foundation.layout.c_2.e(base, 20F), tint, comp, 432)
+                            base.size(20F.dp), tint, comp, 432)
                     comp.endReplaceGroup()
                 }
                 comp.endNode()
@@ -927,7 +972,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun ErrorState(message: String?, onRetry: l3.a_2, composer: Composer, changed: Int) {
+        fun ErrorState(message: String?, onRetry: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1590644216)
             var dirty = changed
@@ -940,13 +985,13 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x13) == 18 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b, 24F)
-                val horizontal = e0.b_2.p
-                val columnPolicy = A.u_2.a(A.j.c, horizontal, comp, 54)
+                val base = Modifier
+                val padded = Modifier.fillMaxSize().padding(24F.dp)
+                val horizontal = Alignment.CenterHorizontally
+                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, padded)
+                val materialized = comp.materialize(padded)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -958,19 +1003,19 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (comp.consume(P.j.a) as P.g_2).o, G3.b_2.G(17), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                        null, (comp.consume(P.j.a) as ColorScheme).onBackground, 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, comp, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
-                val mutedColor = AppColors.Muted.value.toLong()
-                val messageSize = G3.b_2.G(13)
-                f1_2.b(shownMessage, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 8F, 0.0F, 0.0F, 13), mutedColor, messageSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
-                val retryModifier = androidx.compose.foundation.layout.a_2.g(base, 0.0F, 12F, 0.0F, 0.0F, 13)
+                val mutedColor = AppColors.Muted
+                val messageSize = 13.sp
+                f1_2.b(shownMessage, base.padding(top = 8F.dp), mutedColor, messageSize, null, null, null,
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
+                val retryModifier = base.padding(top = 12F.dp)
                 t0_2.a(onRetry, retryModifier, false, null, null, comp, ((dirty shr 3) and 0xe) or 0x30030)
                 comp.endNode()
             }
@@ -987,12 +1032,12 @@ abstract class SeriesListScreen : e_2 {
             if (layoutState != null) {
                 val coordinates = layoutState.c()
                 if (coordinates != null) {
-                    val bounds = d_2.i0(coordinates)
+                    val bounds = coordinates.boundsInWindow()
                     val position = manager.i(isStartHandle)
                     val px = k0.c_2.d(position)
-                    if (bounds.a <= px && px <= bounds.c) {
+                    if (bounds.left <= px && px <= bounds.right) {
                         val py = k0.c_2.e(position)
-                        if (bounds.b <= py && py <= bounds.d) {
+                        if (bounds.top <= py && py <= bounds.bottom) {
                             visible = true
                         }
                     }
@@ -1002,8 +1047,8 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesHeader(favoritesCount: Int, searchActive: Boolean, favoritesOnly: Boolean, onToggleSearch: l3.a_2,
-                onToggleFavorites: l3.a_2, onOpenSettings: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: Composer, changed: Int) {
+        fun SeriesHeader(favoritesCount: Int, searchActive: Boolean, favoritesOnly: Boolean, onToggleSearch: () -> Unit,
+                onToggleFavorites: () -> Unit, onOpenSettings: () -> Unit, onShareApp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(851106029)
             var dirty = changed
@@ -1034,13 +1079,13 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x492493) == 4793490 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val rowModifier = androidx.compose.foundation.layout.a_2.d(modifier.f(androidx.compose.foundation.layout.c_2.a), 16F, 12F)
-                val spaceBetween = A.j.d
-                val centerVertically = e0.b_2.n
+                val rowModifier = modifier.then(Modifier.fillMaxWidth()).padding(16F.dp, 12F.dp)
+                val spaceBetween = Arrangement.SpaceBetween
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = A.S_2.a(spaceBetween, centerVertically, comp, 54)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, rowModifier)
+                val materialized = comp.materialize(rowModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1054,15 +1099,15 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val base = e0.l_2.a
-                val titlePolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val base = Modifier
+                val titlePolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val titleKeyHash = comp.compoundKeyHash
                 val titleLocals = comp.currentCompositionLocalMap
-                val titleMaterialized = e0.a_2.d(comp, base)
+                val titleMaterialized = comp.materialize(base)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1072,23 +1117,23 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, titlePolicy, setPolicy)
                 S.d_2.R(comp, titleLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != titleKeyHash) {
-                    i.v_2.m(titleKeyHash, comp, titleKeyHash, setKeyHash)
+                    comp.updateRememberedValue(titleKeyHash); comp.apply(titleKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
-                S.d_2.a(D0_2.l.a(k_2.Ltr), ComposableSingletons.secondLambda, comp, 56)
+                S.d_2.a(D0_2.l.a(LayoutDirection.Ltr), ComposableSingletons.secondLambda, comp, 56)
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
-                val mutedColor = AppColors.Muted.value.toLong()
-                val subtitleSize = G3.b_2.G(12)
-                f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
+                val mutedColor = AppColors.Muted
+                val subtitleSize = 12.sp
+                f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
                 comp.endNode()
-                val actionsPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val actionsPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val actionsKeyHash = comp.compoundKeyHash
                 val actionsLocals = comp.currentCompositionLocalMap
-                val actionsMaterialized = e0.a_2.d(comp, base)
+                val actionsMaterialized = comp.materialize(base)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1098,24 +1143,24 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, actionsPolicy, setPolicy)
                 S.d_2.R(comp, actionsLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != actionsKeyHash) {
-                    i.v_2.m(actionsKeyHash, comp, actionsKeyHash, setKeyHash)
+                    comp.updateRememberedValue(actionsKeyHash); comp.apply(actionsKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, actionsMaterialized, setModifier)
                 HeaderIconButton(b_2.u(), "\u0628\u062d\u062b", searchActive, onToggleSearch, comp,
                         ((dirty shl 3) and 0x380) or 0x30 or (dirty and 0x1c00))
                 val spacing = 6F
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                A.c_2.a(comp, Modifier.width(spacing.dp))
                 val shifted = dirty shr 6
                 FavoritesButton(favoritesCount, favoritesOnly, onToggleFavorites, comp,
                         (dirty and 0xe) or ((dirty shr 3) and 0x70) or (shifted and 0x380))
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
-                HeaderIconButton(u2.b_2.B(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", false, onShareApp,
+                A.c_2.a(comp, Modifier.width(spacing.dp))
+                HeaderIconButton(Icons.Rounded.Share, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", false, onShareApp,
                         comp, ((dirty shr 9) and 0x1c00) or 0x1b0)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                A.c_2.a(comp, Modifier.width(spacing.dp))
                 var settingsIcon = n3.a_2.c
                 if (settingsIcon == null) {
-                    val builder = r0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Settings", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(19.5F, 12.0F)
                     path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F)
@@ -1163,8 +1208,8 @@ abstract class SeriesListScreen : e_2 {
                     path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F)
                     path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    settingsIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    settingsIcon = builder.build()
                     n3.a_2.c = settingsIcon
                 }
                 HeaderIconButton(settingsIcon, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", false, onOpenSettings, comp,
@@ -1185,7 +1230,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesListScreen(onOpenSeries: l3.c_2, composer: Composer, changed: Int) {
+        fun SeriesListScreen(onOpenSeries: Function1<*, *>, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(-1110314502)
             var dirty = changed
@@ -1211,13 +1256,13 @@ abstract class SeriesListScreen : e_2 {
                     createValue = HomeLambdas(6)
                     comp.updateRememberedValue(createValue)
                 }
-                val create = createValue as l3.c_2
+                val create = createValue as Function1<*, *>
                 comp.endReplaceGroup()
                 val factory = AppViewModelFactory(create, appScope)
                 comp.startReplaceableGroup(1729797275)
                 val owner = D1.b_2.a(comp)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j) owner.c() else C1.a_2.b
+                val extras = if (owner is androidx.lifecycle.j) owner.c() else CreationExtras.Empty
                 val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, comp) as HomeViewModel
                 comp.endReplaceGroup()
                 val state = G3.b_2.p(viewModel.uiState, comp).value as HomeUiState
@@ -1229,7 +1274,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(refreshValue)
                 }
                 comp.endReplaceGroup()
-                val onRefresh = refreshValue as l3.a_2
+                val onRefresh = refreshValue as () -> Unit
                 comp.startReplaceGroup(-1925631025)
                 val changedLoadMore = comp.changedInstance(viewModel)
                 var loadMoreValue = comp.rememberedValue()
@@ -1238,7 +1283,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(loadMoreValue)
                 }
                 comp.endReplaceGroup()
-                val onLoadMore = loadMoreValue as l3.a_2
+                val onLoadMore = loadMoreValue as () -> Unit
                 comp.startReplaceGroup(-1925629382)
                 val changedSearch = comp.changedInstance(viewModel)
                 var searchValue = comp.rememberedValue()
@@ -1247,7 +1292,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(searchValue)
                 }
                 comp.endReplaceGroup()
-                val onSearchChange = searchValue as l3.c_2
+                val onSearchChange = searchValue as Function1<*, *>
                 comp.startReplaceGroup(-1925627559)
                 val changedToggleSearch = comp.changedInstance(viewModel)
                 var toggleSearchValue = comp.rememberedValue()
@@ -1256,7 +1301,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(toggleSearchValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleSearch = toggleSearchValue as l3.a_2
+                val onToggleSearch = toggleSearchValue as () -> Unit
                 comp.startReplaceGroup(-1925625476)
                 val changedFilter = comp.changedInstance(viewModel)
                 var filterValue = comp.rememberedValue()
@@ -1265,7 +1310,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(filterValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleFavoritesFilter = filterValue as l3.a_2
+                val onToggleFavoritesFilter = filterValue as () -> Unit
                 comp.startReplaceGroup(-1925623531)
                 val changedFavorite = comp.changedInstance(viewModel)
                 var favoriteValue = comp.rememberedValue()
@@ -1274,7 +1319,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(favoriteValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleFavorite = favoriteValue as l3.c_2
+                val onToggleFavorite = favoriteValue as Function1<*, *>
                 comp.startReplaceGroup(-1925621798)
                 val changedSettings = comp.changedInstance(viewModel)
                 var settingsValue = comp.rememberedValue()
@@ -1283,7 +1328,7 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(settingsValue)
                 }
                 comp.endReplaceGroup()
-                val onToggleSettings = settingsValue as l3.a_2
+                val onToggleSettings = settingsValue as () -> Unit
                 comp.startReplaceGroup(-1925619927)
                 val changedClearCache = comp.changedInstance(viewModel) or comp.changedInstance(context)
                 var clearCacheValue = comp.rememberedValue()
@@ -1291,7 +1336,7 @@ abstract class SeriesListScreen : e_2 {
                     clearCacheValue = HomeActions(1, viewModel, context)
                     comp.updateRememberedValue(clearCacheValue)
                 }
-                val onClearCache = clearCacheValue as l3.a_2
+                val onClearCache = clearCacheValue as () -> Unit
                 comp.endReplaceGroup()
                 comp.startReplaceGroup(-1925614799)
                 val changedContext = comp.changedInstance(context)
@@ -1300,7 +1345,7 @@ abstract class SeriesListScreen : e_2 {
                     shareValue = SupportActions(context, 1)
                     comp.updateRememberedValue(shareValue)
                 }
-                val onShareApp = shareValue as l3.a_2
+                val onShareApp = shareValue as () -> Unit
                 comp.endReplaceGroup()
                 SeriesListContent(state, onOpenSeries, onRefresh, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
                         onToggleFavorite, onToggleSettings, onClearCache, onShareApp, comp, (dirty shl 3) and 0x70, 0)
@@ -1329,9 +1374,9 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesListContent(state: HomeUiState, onOpenSeries: l3.c_2, onRetry: l3.a_2, onLoadMore: l3.a_2, onSearchChange: l3.c_2,
-                onToggleSearch: l3.a_2, onToggleFavoritesFilter: l3.a_2, onToggleFavorite: l3.c_2, onToggleSettings: l3.a_2,
-                onClearCache: l3.a_2, onShareApp: l3.a_2, composer: Composer, changed: Int, changed1: Int) {
+        fun SeriesListContent(state: HomeUiState, onOpenSeries: Function1<*, *>, onRetry: () -> Unit, onLoadMore: () -> Unit, onSearchChange: Function1<*, *>,
+                onToggleSearch: () -> Unit, onToggleFavoritesFilter: () -> Unit, onToggleFavorite: Function1<*, *>, onToggleSettings: () -> Unit,
+                onClearCache: () -> Unit, onShareApp: () -> Unit, composer: Composer, changed: Int, changed1: Int) {
             val comp = composer
             comp.startRestartGroup(480258461)
             var dirty = changed
@@ -1371,13 +1416,13 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val sheetState = f0_2.f(true, comp, 6, 2)
-                val base = e0.l_2.a
-                val fillMax = androidx.compose.foundation.layout.c_2.b
-                val background = androidx.compose.foundation.a_2.b(fillMax, (comp.consume(P.j.a) as P.g_2).n, l0.q_2.a)
-                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val base = Modifier
+                val fillMax = Modifier.fillMaxSize()
+                val background = fillMax.background((comp.consume(P.j.a) as ColorScheme).background, RectangleShape)
+                val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, background)
+                val materialized = comp.materialize(background)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1391,14 +1436,14 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val columnKeyHash = comp.compoundKeyHash
                 val columnLocals = comp.currentCompositionLocalMap
-                val columnMaterialized = e0.a_2.d(comp, fillMax)
+                val columnMaterialized = comp.materialize(fillMax)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1408,11 +1453,11 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, columnPolicy, setPolicy)
                 S.d_2.R(comp, columnLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != columnKeyHash) {
-                    i.v_2.m(columnKeyHash, comp, columnKeyHash, setKeyHash)
+                    comp.updateRememberedValue(columnKeyHash); comp.apply(columnKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, columnMaterialized, setModifier)
                 val favoritesCount = state.favoriteIds.size
-                val headerModifier = A.c_2.f(base)
+                val headerModifier = base.statusBarsPadding()
                 val shifted9 = dirtyAll shr 9
                 SeriesHeader(favoritesCount, state.isSearchActive, state.showFavoritesOnly, onToggleSearch, onToggleFavoritesFilter, onToggleSettings, onShareApp,
                         headerModifier, comp, ((dirtyAll shr 6) and 0xfc00) or (shifted9 and 0x70000) or ((dirty1 shl 18) and 0x380000))
@@ -1437,11 +1482,11 @@ abstract class SeriesListScreen : e_2 {
                 } else {
                     visible = allSeries
                 }
-                if (!r3.k_2.Q(query)) {
-                    val needle = r3.k_2.i0(query).toString()
+                if (!query.isBlank()) {
+                    val needle = query.trim().toString()
                     val matches = ArrayList<Series>()
                     for (series in visible) {
-                        if (!r3.k_2.G(series.title, needle, true) && !r3.k_2.G(series.description, needle, true)) {
+                        if (!series.title.contains(needle, true) && !series.description.contains(needle, true)) {
                             continue
                         }
                         matches.add(series)
@@ -1467,7 +1512,7 @@ abstract class SeriesListScreen : e_2 {
                             clearValue = HomeActions(3, onSearchChange, null)
                             comp.updateRememberedValue(clearValue)
                         }
-                        val onClearSearch = clearValue as l3.a_2
+                        val onClearSearch = clearValue as () -> Unit
                         comp.endReplaceGroup()
                         EmptySeriesState(favoritesOnly, query, onClearSearch, comp, 0)
                         comp.endReplaceGroup()
@@ -1484,7 +1529,7 @@ abstract class SeriesListScreen : e_2 {
                 comp.endNode()
                 comp.endNode()
                 if (state.showSettingsSheet) {
-                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as P.g_2).p, 0L, 0.0F, 0L, null, null, null,
+                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as ColorScheme).surface, Color.Unspecified, 0.0F, Color.Unspecified, null, null, null,
                             a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
                 }
             }
@@ -1496,9 +1541,9 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun VerticalGrid(columns: C.a_2, modifier: o_2, state: C_2?, contentPadding: O_2, reverseLayout: Boolean,
-                verticalArrangement: A.h_2, horizontalArrangement: A.f_2, flingBehavior: x.V_2?, userScrollEnabled: Boolean,
-                content: l3.c_2, composer: Composer, changed: Int, defaults: Int) {
+        fun VerticalGrid(columns: GridCells, modifier: Modifier, state: LazyGridState?, contentPadding: PaddingValues, reverseLayout: Boolean,
+                verticalArrangement: Arrangement.Vertical, horizontalArrangement: Arrangement.Horizontal, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
+                content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
             val comp = composer
             comp.startRestartGroup(1485410512)
             var dirty = changed
@@ -1528,7 +1573,7 @@ abstract class SeriesListScreen : e_2 {
             if ((0x30000000 and changed) == 0) {
                 dirtyAll = dirtyAll or (if (comp.changedInstance(content)) 536870912 else 268435456)
             }
-            var fling: x.V_2?
+            var fling: FlingBehavior?
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
             if ((0x12492493 and dirtyAll) == 306783378 && comp.skipping) {
@@ -1622,12 +1667,12 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x30) == 0) dirty or (if (comp.changed(hasMore)) 32 else 16) else dirty) and 0x13) == 18 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, if (isLoading) 56F else 10F)
-                val boxPolicy = A.q_2.e(e0.b_2.h, false)
+                val base = Modifier
+                val boxModifier = Modifier.fillMaxWidth().height((if (isLoading) 56F else 10F).dp)
+                val boxPolicy = A.q_2.e(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, boxModifier)
+                val materialized = comp.materialize(boxModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1639,19 +1684,19 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 if (isLoading) {
                     comp.startReplaceGroup(1240951878)
-                    P.r0_2.a(androidx.compose.foundation.layout.c_2.e(base, 26F), AppColors.Accent.value.toLong(), 2.5F, 0L, 0, comp, 438, 24)
+                    P.r0_2.a(base.size(26F.dp), AppColors.Accent, 2.5F, Color.Unspecified, 0, comp, 438, 24)
                     comp.endReplaceGroup()
                 } else if (!hasMore) {
                     comp.startReplaceGroup(1241154711)
-                    val mutedColor = AppColors.Muted.value.toLong()
-                    val textSize = G3.b_2.G(12)
+                    val mutedColor = AppColors.Muted
+                    val textSize = 12.sp
                     f1_2.b("\u0644\u0642\u062f \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
-                            null, mutedColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0,
+                            null, mutedColor, textSize, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3462, 0,
                             131058)
                     comp.endReplaceGroup()
                 } else {
@@ -1697,7 +1742,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SearchBar(changed: Int, composer: Composer, query: String, onClose: l3.a_2, onQueryChange: l3.c_2) {
+        fun SearchBar(changed: Int, composer: Composer, query: String, onClose: () -> Unit, onQueryChange: Function1<*, *>) {
             val comp = composer
             comp.startRestartGroup(-2071996099)
             var dirty = changed
@@ -1713,20 +1758,20 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val outerPadding = androidx.compose.foundation.layout.a_2.d(fillWidth, 16F, 6F)
+                val base = Modifier
+                val fillWidth = Modifier.fillMaxWidth()
+                val outerPadding = fillWidth.padding(16F.dp, 6F.dp)
                 val corner = 14F
-                val clipped = d_2.K(outerPadding, F.e_2.a(corner))
+                val clipped = outerPadding.clip(RoundedCornerShape(corner.dp))
                 val theme = P.j.a
-                val background = androidx.compose.foundation.a_2.b(clipped, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
+                val background = clipped.background((comp.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
                 val innerSpacing = 10F
-                val innerPadding = androidx.compose.foundation.layout.a_2.d(background, corner, innerSpacing)
-                val topStart = e0.b_2.d
+                val innerPadding = background.padding(corner.dp, innerSpacing.dp)
+                val topStart = Alignment.TopStart
                 val boxPolicy = A.q_2.e(topStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, innerPadding)
+                val materialized = comp.materialize(innerPadding)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -1740,15 +1785,15 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val centerVertically = e0.b_2.n
-                val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val rowKeyHash = comp.compoundKeyHash
                 val rowLocals = comp.currentCompositionLocalMap
-                val rowMaterialized = e0.a_2.d(comp, fillWidth)
+                val rowMaterialized = comp.materialize(fillWidth)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1758,18 +1803,18 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, rowPolicy, setPolicy)
                 S.d_2.R(comp, rowLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != rowKeyHash) {
-                    i.v_2.m(rowKeyHash, comp, rowKeyHash, setKeyHash)
+                    comp.updateRememberedValue(rowKeyHash); comp.apply(rowKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, rowMaterialized, setModifier)
                 val searchIcon = b_2.u()
-                val mutedColor = AppColors.Muted.value.toLong()
-                P.u_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), mutedColor, comp, 3504)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(innerSpacing))
+                val mutedColor = AppColors.Muted
+                P.u_2.a(searchIcon, null, base.size(22F.dp), mutedColor, comp, 3504)
+                A.c_2.a(comp, Modifier.width(innerSpacing.dp))
                 val weighted = A.V_2.a()
                 val fieldPolicy = A.q_2.e(topStart, false)
                 val fieldKeyHash = comp.compoundKeyHash
                 val fieldLocals = comp.currentCompositionLocalMap
-                val fieldMaterialized = e0.a_2.d(comp, weighted)
+                val fieldMaterialized = comp.materialize(weighted)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -1779,26 +1824,26 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, fieldPolicy, setPolicy)
                 S.d_2.R(comp, fieldLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != fieldKeyHash) {
-                    i.v_2.m(fieldKeyHash, comp, fieldKeyHash, setKeyHash)
+                    comp.updateRememberedValue(fieldKeyHash); comp.apply(fieldKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, fieldMaterialized, setModifier)
                 comp.startReplaceGroup(-185464459)
                 // Placeholder text while the query is empty
                 if (query.length == 0) {
                     f1_2.b("\u0627\u0628\u062d\u062b \u0639\u0646 \u0639\u0646\u0648\u0627\u0646 \u0623\u0648 \u0642\u0635\u0629 \u0645\u0633\u0644\u0633\u0644...",
-                            null, mutedColor, G3.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
+                            null, mutedColor, 14.sp, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp,
                             3462, 0, 131058)
                 }
                 comp.endReplaceGroup()
-                val cursorBrush = l0.V_2(AppColors.Accent.value.toLong())
-                val textStyle = M0.L_2((comp.consume(theme) as P.g_2).q, G3.b_2.G(14), null, 0L, 0, 0L, 16777212)
+                val cursorBrush = SolidColor(AppColors.Accent)
+                val textStyle = TextStyle(color = (comp.consume(theme) as ColorScheme).onSurface, fontSize = 14.sp)
                 val queryBits = dirty and 0xe
                 val changeBits = dirty and 0x70
                 G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, comp,
                         0x6000180 or queryBits or changeBits, 24576)
                 comp.endNode()
                 val closeIcon = b_2.s()
-                val closeModifier = androidx.compose.foundation.layout.c_2.e(base, 20F)
+                val closeModifier = base.size(20F.dp)
                 comp.startReplaceGroup(76061310)
                 val invalidClose = (if (queryBits == 4) 1 else 0) or (if (changeBits == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
                 var closeValue = comp.rememberedValue()
@@ -1806,10 +1851,10 @@ abstract class SeriesListScreen : e_2 {
                     closeValue = ClickHandler(query, onQueryChange, onClose, 0)
                     comp.updateRememberedValue(closeValue)
                 }
-                val onCloseClick = closeValue as l3.a_2
+                val onCloseClick = closeValue as () -> Unit
                 comp.endReplaceGroup()
                 P.u_2.a(closeIcon, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0628\u062d\u062b",
-                        androidx.compose.foundation.a_2.d(closeModifier, false, null, onCloseClick, 7), mutedColor, comp, 3120)
+                        closeModifier.clickable(onClick = onCloseClick), mutedColor, comp, 3120)
                 comp.endNode()
                 comp.endNode()
             }
@@ -1831,8 +1876,8 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SelectionHandle(positionProvider: L.m_2, isStartHandle: Boolean, direction: X0.f_2, handlesCrossed: Boolean,
-                minTouchTargetSize: Long, modifier: o_2, composer: Composer, changed: Int) {
+        fun SelectionHandle(positionProvider: L.m_2, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
+                minTouchTargetSize: Long, modifier: Modifier, composer: Composer, changed: Int) {
             var touchTargetSize = minTouchTargetSize
             val comp = composer
             comp.startRestartGroup(-843755800)
@@ -1871,11 +1916,11 @@ abstract class SeriesListScreen : e_2 {
                 // Whether the handle points to the left, from its side, the text direction and crossing
                 val isLeft: Boolean
                 if (isStartHandle) {
-                    isLeft = direction == X0.f_2.Ltr && !handlesCrossed || direction == X0.f_2.Rtl && handlesCrossed
+                    isLeft = direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed
                 } else {
-                    isLeft = !(direction == X0.f_2.Ltr && !handlesCrossed || direction == X0.f_2.Rtl && handlesCrossed)
+                    isLeft = !(direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed)
                 }
-                val alignment = if (isLeft) e0.a_2.b else e0.a_2.a
+                val alignment = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
                 val providerBits = finalDirty and 0xe
                 val invalid = ((finalDirty and 0x70) == 32) or
                         (providerBits == 4 || (finalDirty and 8) != 0 && comp.changedInstance(positionProvider)) or comp.changed(isLeft)
@@ -1884,7 +1929,7 @@ abstract class SeriesListScreen : e_2 {
                     semanticsValue = L.e_2(positionProvider, isStartHandle, isLeft)
                     comp.updateRememberedValue(semanticsValue)
                 }
-                val semanticsModifier = K0.j.a(modifier, false, semanticsValue as l3.c_2)
+                val semanticsModifier = modifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
                 val viewConfiguration = comp.consume(D0_2.q) as n1
                 HandlePopup(positionProvider, alignment,
                         a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), comp),
@@ -1924,7 +1969,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun DefaultSelectionHandle(modifier: o_2, iconVisible: l3.a_2, isStartHandle: Boolean, composer: Composer, changed: Int) {
+        fun DefaultSelectionHandle(modifier: Modifier, iconVisible: () -> Unit, isStartHandle: Boolean, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(2111672474)
             var dirty = changed
@@ -1937,7 +1982,7 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0x180) == 0) dirty or (if (comp.changed(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                A.c_2.a(comp, e0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, L.D_2.a, L.D_2.b), L.i_2(iconVisible, isStartHandle)))
+                A.c_2.a(comp, modifier.size(L.D_2.a.dp, L.D_2.b.dp).drawWithCache(L.i_2(iconVisible, isStartHandle) as CacheDrawScope.() -> DrawResult))
             }
             val scope = comp.endRestartGroup()
             if (scope != null) {
@@ -1950,7 +1995,7 @@ abstract class SeriesListScreen : e_2 {
             for (index in 0 until count) {
                 if (elements[index] == null) {
                     val capacity = index.toString().length + 9
-                    val message = J1.a_2.k(StringBuilder(capacity), "at index ", index)
+                    val message = StringBuilder(capacity).append("at index ").append(index).toString()
                     throw NullPointerException(message)
                 }
             }
@@ -1958,7 +2003,7 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SeriesGridList(series: List<Series>, favoriteIds: Set<String>, favoritesOnly: Boolean, hasMore: Boolean, isLoadingMore: Boolean,
-                onOpenSeries: l3.c_2, onToggleFavorite: l3.c_2, onLoadMore: l3.a_2, composer: Composer, changed: Int) {
+                onOpenSeries: Function1<*, *>, onToggleFavorite: Function1<*, *>, onLoadMore: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(493014908)
             var dirty = changed
@@ -2017,15 +2062,15 @@ abstract class SeriesListScreen : e_2 {
                     effectValue = LoadMoreEffect(gridState, hasMore, isLoadingMore, onLoadMore)
                     comp.updateRememberedValue(effectValue)
                 }
-                val loadMoreEffect = effectValue as l3.e_2
+                val loadMoreEffect = effectValue as Function2<*, *, *>
                 comp.endReplaceGroup()
                 S.d_2.f(gridState, hasMore, isLoadingMore, loadMoreEffect, comp)
-                val base = e0.l_2.a
-                val fillMax = androidx.compose.foundation.layout.c_2.b
-                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val base = Modifier
+                val fillMax = Modifier.fillMaxSize()
+                val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, fillMax)
+                val materialized = comp.materialize(fillMax)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -2037,16 +2082,16 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val columns = C.a_2()
+                val columns = GridCells.Fixed(2)
                 val edge = 14F
-                val contentPadding = O_2(edge, 8F, edge, 50F)
+                val contentPadding = PaddingValues(edge.dp, 8F.dp, edge.dp, 50F.dp)
                 val gap = 12F
-                val horizontalSpacing = A.g_2(gap)
-                val verticalSpacing = A.g_2(gap)
+                val horizontalSpacing = Arrangement.spacedBy(gap.dp)
+                val verticalSpacing = Arrangement.spacedBy(gap.dp)
                 comp.startReplaceGroup(1282573135)
                 val invalidContent = ((dirty and 0x380000) == 1048576) or
                         (((dirty and 0x380) == 256) or comp.changedInstance(series) or comp.changedInstance(favoriteIds) or ((0x70000 and dirty) == 131072)) or
@@ -2057,40 +2102,40 @@ abstract class SeriesListScreen : e_2 {
                     comp.updateRememberedValue(gridContent)
                     contentValue = gridContent
                 }
-                val content = contentValue as l3.c_2
+                val content = contentValue as Function1<*, *>
                 comp.endReplaceGroup()
                 VerticalGrid(columns, fillMax, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
                         1769520, 400)
                 val scrollTopVisible = showScrollToTop.value as Boolean
-                val enterFade = t.B_2.a(null, 3)
+                val enterFade = fadeIn()
                 comp.startReplaceGroup(1282607988)
                 var enterOffsetValue = comp.rememberedValue()
                 if (enterOffsetValue === empty) {
                     enterOffsetValue = HomeLambdas(5)
                     comp.updateRememberedValue(enterOffsetValue)
                 }
-                val enterOffset = enterOffsetValue as l3.c_2
+                val enterOffset = enterOffsetValue as Function1<*, *>
                 comp.endReplaceGroup()
-                val enterThreshold = v0.c_2.d(1, 1)
-                val enterSpring = u.d_2.o(400.0F, Y0.h_2(enterThreshold), 1)
+                val enterThreshold = IntOffset(1, 1)
+                val enterSpring = spring(stiffness = 400.0F, visibilityThreshold = enterThreshold)
                 val enterSlide = G1.G_2(2, enterOffset)
-                val enter = enterFade.a(H_2(t.S_2(null, P_2(enterSlide, enterSpring), null, null, false, null, 61)))
-                val exitFade = t.B_2.b(null, 3)
+                val enter = enterFade + H_2(t.S_2(null, P_2(enterSlide, enterSpring), null, null, false, null, 61))
+                val exitFade = fadeOut()
                 comp.startReplaceGroup(1282609972)
                 var exitOffsetValue = comp.rememberedValue()
                 if (exitOffsetValue === empty) {
                     exitOffsetValue = HomeLambdas(7)
                     comp.updateRememberedValue(exitOffsetValue)
                 }
-                val exitOffset = exitOffsetValue as l3.c_2
+                val exitOffset = exitOffsetValue as Function1<*, *>
                 comp.endReplaceGroup()
-                val exitThreshold = v0.c_2.d(1, 1)
-                val exitSpring = u.d_2.o(400.0F, Y0.h_2(exitThreshold), 1)
+                val exitThreshold = IntOffset(1, 1)
+                val exitSpring = spring(stiffness = 400.0F, visibilityThreshold = exitThreshold)
                 val exitSlide = G1.G_2(3, exitOffset)
-                val exit = exitFade.a(t.I_2(t.S_2(null, P_2(exitSlide, exitSpring), null, null, false, null, 61)))
+                val exit = exitFade + t.I_2(t.S_2(null, P_2(exitSlide, exitSpring), null, null, false, null, 61))
                 // Scroll-to-top button, anchored bottom end of the grid
                 androidx.compose.animation.a_2.b(scrollTopVisible,
-                        androidx.compose.foundation.layout.a_2.g(boxScope.a(base, e0.b_2.l), 0.0F, 0.0F, 20F, 24F, 3), enter, exit, null,
+                        boxScope.a(base, Alignment.BottomEnd).padding(end = 20F.dp, bottom = 24F.dp), enter, exit, null,
                         a0.f_2.b(1934013150, HomeContents(2, coroutineScope, gridState), comp), comp, 200064)
                 comp.endNode()
             }
@@ -2101,7 +2146,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: l3.a_2, onToggleFavorite: l3.a_2, composer: Composer, changed: Int) {
+        fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: () -> Unit, onToggleFavorite: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1195418920)
             var dirty = changed
@@ -2118,31 +2163,31 @@ abstract class SeriesListScreen : e_2 {
                 comp.skipToGroupEnd()
             } else {
                 val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val shape = F.e_2.a(16F)
+                val shape = RoundedCornerShape(16F.dp)
                 val posterUrl = series.posterUrl
                 comp.startReplaceGroup(88530323)
                 val changedUrl = comp.changed(posterUrl)
                 var requestValue = comp.rememberedValue()
                 if (changedUrl || requestValue === Composer.Empty) {
-                    val requestBuilder = f2.h_2(context)
-                    requestBuilder.c = series.posterUrl
-                    requestBuilder.g = h2.b_2.a
-                    requestValue = requestBuilder.a()
+                    val requestBuilder = ImageRequest.Builder(context)
+                    requestBuilder.data(series.posterUrl)
+                    requestBuilder.transitionFactory(h2.b_2.a)
+                    requestValue = requestBuilder.build()
                     comp.updateRememberedValue(requestValue)
                 }
-                val imageRequest = requestValue as f2.i_2
+                val imageRequest = requestValue as ImageRequest
                 comp.endReplaceGroup()
-                val base = e0.l_2.a
-                val clipped = d_2.K(base, shape)
+                val base = Modifier
+                val clipped = base.clip(shape)
                 val theme = P.j.a
-                val surfaceColor = (comp.consume(theme) as P.g_2).r
-                val rectangle = l0.q_2.a
-                val cardModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                        surfaceColor, rectangle), false, null, onOpen, 7))
-                val boxPolicy = A.q_2.e(e0.b_2.d, false)
+                val surfaceColor = (comp.consume(theme) as ColorScheme).surfaceVariant
+                val rectangle = RectangleShape
+                val cardModifier = clipped.background(
+                        surfaceColor, rectangle).clickable(onClick = onOpen).aspectRatio(2F / 3F)
+                val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, cardModifier)
+                val materialized = comp.materialize(cardModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -2156,29 +2201,29 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val title = series.title
-                val placeholder = q0.b_2((comp.consume(theme) as P.g_2).r)
-                val errorPainter = q0.b_2((comp.consume(theme) as P.g_2).r)
-                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val placeholder = ColorPainter((comp.consume(theme) as ColorScheme).surfaceVariant)
+                val errorPainter = ColorPainter((comp.consume(theme) as ColorScheme).surfaceVariant)
+                val fillMax = Modifier.fillMaxSize()
                 W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, comp, 384)
                 // Darkening gradient so the title stays readable over the poster
                 val halfStop = 0.5F
-                val transparent = v_2.f
+                val transparent = Color.Transparent
                 val fullStop = 1.0F
-                val black = v_2.b
-                val stops = arrayOf(Z2.l_2(halfStop, v_2(transparent)), Z2.l_2(fullStop, v_2(v_2.b(black, 0.92F))))
-                A.q_2.a(androidx.compose.foundation.a_2.a(fillMax, o2.i_2.w(stops)), comp, 0)
-                val favoriteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(d_2.K(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
-                        e0.b_2.f), 8F), 34F), F.e_2.a), v_2.b(black, 0.55F), rectangle), false, null, onToggleFavorite, 7)
-                val favoritePolicy = A.q_2.e(e0.b_2.h, false)
+                val black = Color.Black
+                val stops = arrayOf(Pair(halfStop, transparent), Pair(fullStop, black.copy(alpha = 0.92F)))
+                A.q_2.a(fillMax.background(o2.i_2.w(stops)), comp, 0)
+                val favoriteModifier = boxScope.a(base,
+                        Alignment.TopEnd).padding(8F.dp).size(34F.dp).clip(CircleShape).background(black.copy(alpha = 0.55F), rectangle).clickable(onClick = onToggleFavorite)
+                val favoritePolicy = A.q_2.e(Alignment.Center, false)
                 val favoriteKeyHash = comp.compoundKeyHash
                 val favoriteLocals = comp.currentCompositionLocalMap
-                val favoriteMaterialized = e0.a_2.d(comp, favoriteModifier)
+                val favoriteMaterialized = comp.materialize(favoriteModifier)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2188,20 +2233,20 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, favoritePolicy, setPolicy)
                 S.d_2.R(comp, favoriteLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != favoriteKeyHash) {
-                    i.v_2.m(favoriteKeyHash, comp, favoriteKeyHash, setKeyHash)
+                    comp.updateRememberedValue(favoriteKeyHash); comp.apply(favoriteKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, favoriteMaterialized, setModifier)
-                val favoriteIcon = if (isFavorite) d_2.V() else v0.c_2.A()
+                val favoriteIcon = if (isFavorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                 val favoriteDescription = if (isFavorite) "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
-                val favoriteTint = if (isFavorite) AppColors.Accent.value.toLong() else v_2.c
-                P.u_2.a(favoriteIcon, favoriteDescription, androidx.compose.foundation.layout.c_2.e(base, 20F), favoriteTint, comp, 384)
+                val favoriteTint = if (isFavorite) AppColors.Accent else Color.White
+                P.u_2.a(favoriteIcon, favoriteDescription, base.size(20F.dp), favoriteTint, comp, 384)
                 comp.endNode()
-                val infoModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(base, e0.b_2.j), 10F)
-                val infoPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val infoModifier = boxScope.a(base, Alignment.BottomStart).padding(10F.dp)
+                val infoPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val infoKeyHash = comp.compoundKeyHash
                 val infoLocals = comp.currentCompositionLocalMap
-                val infoMaterialized = e0.a_2.d(comp, infoModifier)
+                val infoMaterialized = comp.materialize(infoModifier)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2211,19 +2256,19 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, infoPolicy, setPolicy)
                 S.d_2.R(comp, infoLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != infoKeyHash) {
-                    i.v_2.m(infoKeyHash, comp, infoKeyHash, setKeyHash)
+                    comp.updateRememberedValue(infoKeyHash); comp.apply(infoKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, infoMaterialized, setModifier)
-                f1_2.b(series.title, null, v_2.c, G3.b_2.G(13), null, R0.k_2.i_3, null, 0L, null, null, G3.b_2.G(17),
+                f1_2.b(series.title, null, Color.White, 13.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, 17.sp,
                         2, false, 2, 0, null, null, comp, 200064, 3126, 119762)
                 comp.startReplaceGroup(-153351200)
                 if (series.totalEpisodes > 0) {
                     val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
-                    val episodesColor = AppColors.Highlight.value.toLong()
-                    val episodesSize = G3.b_2.G(11)
-                    val episodesWeight = R0.k_2.g
-                    f1_2.b(episodes, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), episodesColor, episodesSize, null,
-                            episodesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
+                    val episodesColor = AppColors.Highlight
+                    val episodesSize = 11.sp
+                    val episodesWeight = FontWeight.Medium
+                    f1_2.b(episodes, base.padding(top = 2F.dp), episodesColor, episodesSize, null,
+                            episodesWeight, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
                 }
                 comp.endReplaceGroup()
                 comp.endNode()
@@ -2236,7 +2281,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: l3.a_2, composer: Composer, changed: Int) {
+        fun SettingsItem(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(223914889)
             var dirty = changed
@@ -2255,15 +2300,15 @@ abstract class SeriesListScreen : e_2 {
             if ((dirty and 0x493) == 1170 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val base = e0.l_2.a
-                val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
+                val base = Modifier
+                val clickable = Modifier.fillMaxWidth().clickable(onClick = onClick)
                 val spacing = 14F
-                val rowModifier = androidx.compose.foundation.layout.a_2.d(clickable, 20F, spacing)
-                val centerVertically = e0.b_2.n
-                val rowPolicy = A.S_2.a(A.j.a, centerVertically, comp, 48)
+                val rowModifier = clickable.padding(20F.dp, spacing.dp)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, rowModifier)
+                val materialized = comp.materialize(rowModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -2277,17 +2322,17 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(comp, materialized, setModifier)
-                val iconClip = d_2.K(androidx.compose.foundation.layout.c_2.e(base, 42F), F.e_2.a)
+                val iconClip = base.size(42F.dp).clip(CircleShape)
                 val theme = P.j.a
-                val iconBackground = androidx.compose.foundation.a_2.b(iconClip, (comp.consume(theme) as P.g_2).r, l0.q_2.a)
-                val iconPolicy = A.q_2.e(e0.b_2.h, false)
+                val iconBackground = iconClip.background((comp.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
+                val iconPolicy = A.q_2.e(Alignment.Center, false)
                 val iconKeyHash = comp.compoundKeyHash
                 val iconLocals = comp.currentCompositionLocalMap
-                val iconMaterialized = e0.a_2.d(comp, iconBackground)
+                val iconMaterialized = comp.materialize(iconBackground)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2297,18 +2342,18 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, iconPolicy, setPolicy)
                 S.d_2.R(comp, iconLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != iconKeyHash) {
-                    i.v_2.m(iconKeyHash, comp, iconKeyHash, setKeyHash)
+                    comp.updateRememberedValue(iconKeyHash); comp.apply(iconKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, iconMaterialized, setModifier)
-                val accent = AppColors.Accent.value.toLong()
-                P.u_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 22F), accent, comp, (dirty and 0xe) or 0xdb0)
+                val accent = AppColors.Accent
+                P.u_2.a(icon, null, base.size(22F.dp), accent, comp, (dirty and 0xe) or 0xdb0)
                 comp.endNode()
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.h(spacing))
+                A.c_2.a(comp, Modifier.width(spacing.dp))
                 val weighted = A.V_2.a()
-                val textPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val textPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val textKeyHash = comp.compoundKeyHash
                 val textLocals = comp.currentCompositionLocalMap
-                val textMaterialized = e0.a_2.d(comp, weighted)
+                val textMaterialized = comp.materialize(weighted)
                 comp.startNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -2318,15 +2363,15 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, textPolicy, setPolicy)
                 S.d_2.R(comp, textLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != textKeyHash) {
-                    i.v_2.m(textKeyHash, comp, textKeyHash, setKeyHash)
+                    comp.updateRememberedValue(textKeyHash); comp.apply(textKeyHash, setKeyHash)
                 }
                 S.d_2.R(comp, textMaterialized, setModifier)
-                f1_2.b(title, null, (comp.consume(theme) as P.g_2).q, G3.b_2.G(15), null, R0.k_2.i_3, null, 0L, null, null, 0L, 0, false,
+                f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface, 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
-                val mutedColor = AppColors.Muted.value.toLong()
-                val subtitleSize = G3.b_2.G(12)
-                f1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, 0.0F, 2F, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
+                val mutedColor = AppColors.Muted
+                val subtitleSize = 12.sp
+                f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
                 comp.endNode()
                 comp.endNode()
             }
@@ -2337,7 +2382,7 @@ abstract class SeriesListScreen : e_2 {
         }
 
         @JvmStatic
-        fun SettingsSheetContent(onClearCache: l3.a_2, onShareApp: l3.a_2, modifier: o_2, composer: Composer, changed: Int) {
+        fun SettingsSheetContent(onClearCache: () -> Unit, onShareApp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
             val comp = composer
             comp.startRestartGroup(1820418187)
             var dirty = changed
@@ -2361,12 +2406,12 @@ abstract class SeriesListScreen : e_2 {
                     scopeValue = holder
                 }
                 val coroutineScope = (scopeValue as S.y_2).d
-                val columnModifier = androidx.compose.foundation.layout.a_2.g(modifier.f(androidx.compose.foundation.layout.c_2.a), 0.0F,
-                        0.0F, 0.0F, 16F, 7)
-                val columnPolicy = A.u_2.a(A.j.b, e0.b_2.o, comp, 0)
+                val columnModifier = modifier.then(Modifier.fillMaxWidth()).padding(
+                        bottom = 16F.dp)
+                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
                 val keyHash = comp.compoundKeyHash
                 val localMap = comp.currentCompositionLocalMap
-                val materialized = e0.a_2.d(comp, columnModifier)
+                val materialized = comp.materialize(columnModifier)
                 val nodeFactory = D0.i_2.b
                 comp.startNode()
                 if (comp.inserting) {
@@ -2378,18 +2423,18 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(comp, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    i.v_2.m(keyHash, comp, keyHash, setKeyHash)
+                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(comp, materialized, D0.i_2.c)
-                val textColor = (comp.consume(P.j.a) as P.g_2).q
-                val titleSize = G3.b_2.G(18)
-                val bold = R0.k_2.i_3
-                val base = e0.l_2.a
+                val textColor = (comp.consume(P.j.a) as ColorScheme).onSurface
+                val titleSize = 18.sp
+                val bold = FontWeight.Bold
+                val base = Modifier
                 f1_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a",
-                        androidx.compose.foundation.layout.a_2.d(base, 20F, 10F), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
+                        base.padding(20F.dp, 10F.dp), textColor, titleSize, null, bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024)
-                A.c_2.a(comp, androidx.compose.foundation.layout.c_2.b(base, 4F))
-                val updateIcon = v0.c_2.G()
+                A.c_2.a(comp, base.height(4F.dp))
+                val updateIcon = Icons.Rounded.SystemUpdate
                 comp.startReplaceGroup(1060224779)
                 val changedUpdate = comp.changedInstance(coroutineScope) or comp.changedInstance(context)
                 var updateValue = comp.rememberedValue()
@@ -2397,15 +2442,15 @@ abstract class SeriesListScreen : e_2 {
                     updateValue = HomeActions(2, coroutineScope, context)
                     comp.updateRememberedValue(updateValue)
                 }
-                val onCheckUpdates = updateValue as l3.a_2
+                val onCheckUpdates = updateValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(updateIcon, "\u0627\u0644\u0641\u062d\u0635 \u0639\u0646 \u062a\u062d\u062f\u064a\u062b\u0627\u062a",
                         "\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0648\u062c\u0648\u062f \u0625\u0635\u062f\u0627\u0631\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
                         onCheckUpdates, comp, 432)
                 var languageIcon = b_2.f
                 if (languageIcon == null) {
-                    val builder = r0.e_2("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Language", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(11.99F, 2.0F)
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F)
@@ -2467,8 +2512,8 @@ abstract class SeriesListScreen : e_2 {
                     path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F)
                     path.horizontalLineToRelative(-3.38F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    languageIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    languageIcon = builder.build()
                     b_2.f = languageIcon
                 }
                 comp.startReplaceGroup(1060239648)
@@ -2478,15 +2523,15 @@ abstract class SeriesListScreen : e_2 {
                     websiteValue = SupportActions(context, 2)
                     comp.updateRememberedValue(websiteValue)
                 }
-                val onOpenWebsite = websiteValue as l3.a_2
+                val onOpenWebsite = websiteValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(languageIcon, "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a",
                         "site.example - \u0632\u064a\u0627\u0631\u0629 \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
                         onOpenWebsite, comp, 432)
                 var emailIcon = u2.b_2.c
                 if (emailIcon == null) {
-                    val builder = r0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Email", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(20.0F, 4.0F)
                     path.lineTo(4.0F, 4.0F)
@@ -2509,8 +2554,8 @@ abstract class SeriesListScreen : e_2 {
                     path.curveToRelative(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F)
                     path.curveToRelative(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    emailIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    emailIcon = builder.build()
                     u2.b_2.c = emailIcon
                 }
                 comp.startReplaceGroup(1060248451)
@@ -2520,15 +2565,15 @@ abstract class SeriesListScreen : e_2 {
                     contactValue = SupportActions(context, 0)
                     comp.updateRememberedValue(contactValue)
                 }
-                val onContactSupport = contactValue as l3.a_2
+                val onContactSupport = contactValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(emailIcon, "\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                         "support@mail.example - \u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0644\u0623\u064a \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062f\u0639\u0645",
                         onContactSupport, comp, 432)
                 var clearCacheIcon = n3.a_2.a_3
                 if (clearCacheIcon == null) {
-                    val builder = r0.e_2("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.DeleteSweep", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(16.0F, 16.0F)
                     path.horizontalLineToRelative(2.0F)
@@ -2576,20 +2621,20 @@ abstract class SeriesListScreen : e_2 {
                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F)
                     path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    clearCacheIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    clearCacheIcon = builder.build()
                     n3.a_2.a_3 = clearCacheIcon
                 }
                 SettingsItem(clearCacheIcon, "\u0645\u0633\u062d \u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
                         "\u0625\u0639\u0627\u062f\u0629 \u062a\u0646\u0634\u064a\u0637 \u0627\u0644\u0635\u0648\u0631 \u0648\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
                         onClearCache, comp, ((dirtyAll shl 9) and 0x1c00) or 0x1b0)
-                SettingsItem(u2.b_2.B(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                SettingsItem(Icons.Rounded.Share, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "\u0623\u0631\u0633\u0644 \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0625\u0644\u0649 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0644\u0644\u062a\u0635\u0641\u062d \u0648\u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
                         onShareApp, comp, ((dirtyAll shl 6) and 0x1c00) or 0x1b0)
                 var infoIcon = G3.b_2.b
                 if (infoIcon == null) {
-                    val builder = r0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = l0.V_2(v_2.b)
+                    val builder = ImageVector.Builder("Rounded.Info", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+                    val fill = SolidColor(Color.Black)
                     val path = PathBuilder()
                     path.moveTo(12.0F, 2.0F)
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F)
@@ -2611,8 +2656,8 @@ abstract class SeriesListScreen : e_2 {
                     path.horizontalLineToRelative(2.0F)
                     path.verticalLineToRelative(2.0F)
                     path.close()
-                    r0.e_2.a(builder, path.nodes, fill)
-                    infoIcon = builder.b()
+                    builder.addPath(path.nodes, fill = fill)
+                    infoIcon = builder.build()
                     G3.b_2.b = infoIcon
                 }
                 comp.startReplaceGroup(1060271372)
@@ -2621,7 +2666,7 @@ abstract class SeriesListScreen : e_2 {
                     aboutValue = HomeActions(4, null, null)
                     comp.updateRememberedValue(aboutValue)
                 }
-                val onAbout = aboutValue as l3.a_2
+                val onAbout = aboutValue as () -> Unit
                 comp.endReplaceGroup()
                 SettingsItem(infoIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "OnX RE v1.0.0 - \u0645\u0634\u0627\u0647\u062f\u0629 \u0623\u062d\u062f\u062b \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0648\u0627\u0644\u062f\u0631\u0627\u0645\u0627 \u0627\u0644\u0642\u0635\u064a\u0631\u0629",
@@ -2647,20 +2692,20 @@ abstract class SeriesListScreen : e_2 {
             if (changed == 0 && comp.skipping) {
                 comp.skipToGroupEnd()
             } else {
-                val columns = C.a_2()
-                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val columns = GridCells.Fixed(2)
+                val fillMax = Modifier.fillMaxSize()
                 val edge = 14F
-                val contentPadding = androidx.compose.foundation.layout.a_2.a(edge, edge, 24F, 2)
+                val contentPadding = PaddingValues(start = edge.dp, end = edge.dp, bottom = 24F.dp)
                 val gap = 12F
-                val horizontalSpacing = A.g_2(gap)
-                val verticalSpacing = A.g_2(gap)
+                val horizontalSpacing = Arrangement.spacedBy(gap.dp)
+                val verticalSpacing = Arrangement.spacedBy(gap.dp)
                 comp.startReplaceGroup(389464641)
                 var contentValue = comp.rememberedValue()
                 if (contentValue === Composer.Empty) {
                     contentValue = HomeLambdas(4)
                     comp.updateRememberedValue(contentValue)
                 }
-                val content = contentValue as l3.c_2
+                val content = contentValue as Function1<*, *>
                 comp.endReplaceGroup()
                 VerticalGrid(columns, fillMax, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
                         807078960, 404)
