@@ -76,5 +76,5 @@ object f0_2 {
 /** The error state's retry button: IconButton(onClick, modifier) whose constant content R8 folded away (a refresh icon?); enabled/colors are defaults. */
 object t0_2 {
     @JvmStatic fun a(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: Any?, interactionSource: Any?, c: Composer, changed: Int) =
-        c.call { IconButton(onClick, modifier, content = app.ui.ComposableSingletons.thirdLambda.asContent()) }
+        c.call { IconButton(onClick, modifier, content = app.ui.ComposableSingletons.retryIcon.asContent()) }
 }

@@ -1,4 +1,4 @@
-// S: Compose runtime under R8 names: the restart scope's update (d = updateScope), effects and node updates (d_2: updateChangedFlags, Updater.set, CompositionLocalProvider, LaunchedEffect, the composition coroutine scope, a runtime error), the composition coroutine scope holder (y_2); and the composable-call helpers the stand-ins share (call, asContent).
+// S: Compose runtime under R8 names: the restart scope's update (d = updateScope), effects and node updates (d_2: Updater.set, CompositionLocalProvider, LaunchedEffect, the composition coroutine scope, a runtime error), the composition coroutine scope holder (y_2); and the composable-call helpers the stand-ins share (call, asContent).
 @file:Suppress("UNCHECKED_CAST")
 
 package S
@@ -24,7 +24,6 @@ var ScopeUpdateScope.d: (Composer, Int) -> Any?
     set(block) = updateScope(block as (Composer, Int) -> Unit)
 
 object d_2 {
-    @JvmStatic fun V(flags: Int) = Published.updateChangedFlags(flags)
     /** Updater.set: stores the value and applies the setter to the node when it is new. */
     @JvmStatic fun R(c: Composer, value: Any?, setter: (Any?, Any?) -> Unit) {
         if (c.inserting || c.rememberedValue() != value) { c.updateRememberedValue(value); c.apply(value, setter) }
