@@ -73,10 +73,10 @@ fun PlayerScreen(seriesId: String, onBack: () -> Unit) {
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         val error = state.fatalError
         when {
-            state.isLoading -> Box(Modifier.align(Alignment.Center)) { ReelCallbacks.firstContent() }
+            state.isLoading -> Box(Modifier.align(Alignment.Center)) { ReelCallbacks.loadingSpinner() }
             error != null -> Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(error, color = Color.White)
-                Box(Modifier.padding(top = 16.dp).clickable(onClick = onBack).padding(12.dp)) { ReelCallbacks.secondContent() }
+                Box(Modifier.padding(top = 16.dp).clickable(onClick = onBack).padding(12.dp)) { ReelCallbacks.backLabel() }
             }
             else -> LazyColumn(
                 Modifier.fillMaxSize().pointerInput(actions) { ReelAutoPlayJob(this, actions).run() },

@@ -1121,7 +1121,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(comp, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
-                S.d_2.a(D0_2.l.a(LayoutDirection.Ltr), ComposableSingletons.secondLambda, comp, 56)
+                S.d_2.a(D0_2.l.a(LayoutDirection.Ltr), ComposableSingletons.appTitle, comp, 56)
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"

@@ -39,7 +39,7 @@ class HomeContents(private val kind: Int, private val first: Any?, private val s
                 2 -> SmallFloatingActionButton(
                     onClick = { (first as CoroutineScope).launch { (second as LazyGridState).animateScrollToItem(0) } },
                     containerColor = AppColors.Accent,
-                ) { SeriesCallbacks.firstContent() }
+                ) { SeriesCallbacks.scrollTopArrow() }
                 else -> Icon(
                     if (first == true) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder, "المفضلة", Modifier.size(20.dp),
                     tint = if (first == true) Color.White else MaterialTheme.colorScheme.onSurface,
