@@ -224,49 +224,48 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: S_2, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(-1344558920)
+            composer.startRestartGroup(-1344558920)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(isStartHandle)) 4 else 2) or changed
+                dirty = (if (composer.changed(isStartHandle)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(direction)) 32 else 16)
+                dirty = dirty or (if (composer.changed(direction)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changedInstance(manager)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(manager)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val startBits = dirty and 0xe
-                val invalidObserver = (startBits == 4) or comp.changed(manager)
-                var observerValue = comp.rememberedValue()
+                val invalidObserver = (startBits == 4) or composer.changed(manager)
+                var observerValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (invalidObserver || observerValue === empty) {
                     observerValue = Q_2(manager, isStartHandle)
-                    comp.updateRememberedValue(observerValue)
+                    composer.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as i0_2
-                val invalidProvider = comp.changedInstance(manager) or (startBits == 4)
-                var providerValue = comp.rememberedValue()
+                val invalidProvider = composer.changedInstance(manager) or (startBits == 4)
+                var providerValue = composer.rememberedValue()
                 if (invalidProvider || providerValue === empty) {
                     providerValue = T_2(manager, isStartHandle)
-                    comp.updateRememberedValue(providerValue)
+                    composer.updateRememberedValue(providerValue)
                 }
                 val positionProvider = providerValue as L.m_2
                 val handlesCrossed = K_2.f(manager.j().b)
                 val base = Modifier
-                val changedObserver = comp.changedInstance(observer)
-                var pointerValue = comp.rememberedValue()
+                val changedObserver = composer.changedInstance(observer)
+                var pointerValue = composer.rememberedValue()
                 if (changedObserver || pointerValue === empty) {
                     pointerValue = U_2(observer, null)
-                    comp.updateRememberedValue(pointerValue)
+                    composer.updateRememberedValue(pointerValue)
                 }
                 SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
-                        base.pointerInput(observer, pointerValue as suspend PointerInputScope.() -> Unit), comp, (dirty shl 3) and 0x3f0)
+                        base.pointerInput(observer, pointerValue as suspend PointerInputScope.() -> Unit), composer, (dirty shl 3) and 0x3f0)
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(L.f_2(isStartHandle, direction, manager, changed))
             }
@@ -678,97 +677,96 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun EmptySeriesState(favoritesOnly: Boolean, query: String, onClearSearch: () -> Unit, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(-693125863)
+            composer.startRestartGroup(-693125863)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(favoritesOnly)) 4 else 2) or changed
+                dirty = (if (composer.changed(favoritesOnly)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(query)) 32 else 16)
+                dirty = dirty or (if (composer.changed(query)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClearSearch)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onClearSearch)) 256 else 128) else dirty) and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val base = Modifier
                 val padded = Modifier.fillMaxSize().padding(32F.dp)
                 val horizontal = Alignment.CenterHorizontally
-                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(padded)
+                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, composer, 54)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(padded)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
                 val setPolicy = D0.i_2.e
-                S.d_2.R(comp, columnPolicy, setPolicy)
+                S.d_2.R(composer, columnPolicy, setPolicy)
                 val setLocals = D0.i_2.d
-                S.d_2.R(comp, localMap, setLocals)
+                S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
-                S.d_2.R(comp, materialized, setModifier)
+                S.d_2.R(composer, materialized, setModifier)
                 val icon = if (favoritesOnly) Icons.Rounded.FavoriteBorder else b_2.u()
                 val mutedColor = AppColors.Muted
-                P.u_2.a(icon, null, base.size(54F.dp), mutedColor, comp, 3504)
+                P.u_2.a(icon, null, base.size(54F.dp), mutedColor, composer, 3504)
                 val gap = 14F
-                A.c_2.a(comp, base.height(gap.dp))
+                A.c_2.a(composer, base.height(gap.dp))
                 f1_2.b(if (favoritesOnly) "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f"
                         else if (!query.isBlank())
                             "\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"" +
                                     query + "\""
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (comp.consume(P.j.a) as ColorScheme).onBackground, 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
-                        false, 0, 0, null, null, comp, 199680, 0, 130514)
-                A.c_2.a(comp, base.height(6F.dp))
+                        null, (composer.consume(P.j.a) as ColorScheme).onBackground, 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
+                        false, 0, 0, null, null, composer, 199680, 0, 130514)
+                A.c_2.a(composer, base.height(6F.dp))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
                         else if (!query.isBlank())
                             "\u062a\u0623\u0643\u062f \u0645\u0646 \u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0627\u0633\u0645 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d \u0623\u0648 \u062c\u0631\u0628 \u0627\u0644\u0628\u062d\u062b \u0628\u0643\u0644\u0645\u0627\u062a \u0623\u062e\u0631\u0649"
                         else "", null, mutedColor, 13.sp, null, null, null, TextUnit.Unspecified, null, TextAlign.Center, 19.sp, 0, false, 0,
-                        0, null, null, comp, 3456, 6, 129522)
-                comp.startReplaceGroup(-7743641)
+                        0, null, null, composer, 3456, 6, 129522)
+                composer.startReplaceGroup(-7743641)
                 if (!query.isBlank()) {
-                    A.c_2.a(comp, base.height(gap.dp))
+                    A.c_2.a(composer, base.height(gap.dp))
                     val buttonModifier = base.clip(
                             RoundedCornerShape(12F.dp)).background(AppColors.Accent, RectangleShape).clickable(onClick = onClearSearch).padding(20F.dp, 10F.dp)
                     val boxPolicy = A.q_2.e(Alignment.TopStart, false)
-                    val buttonKeyHash = comp.compoundKeyHash
-                    val buttonLocals = comp.currentCompositionLocalMap
-                    val buttonMaterialized = comp.materialize(buttonModifier)
-                    comp.startNode()
-                    if (comp.inserting) {
-                        comp.createNode(nodeFactory)
+                    val buttonKeyHash = composer.compoundKeyHash
+                    val buttonLocals = composer.currentCompositionLocalMap
+                    val buttonMaterialized = composer.materialize(buttonModifier)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        comp.useNode()
+                        composer.useNode()
                     }
-                    S.d_2.R(comp, boxPolicy, setPolicy)
-                    S.d_2.R(comp, buttonLocals, setLocals)
-                    if (comp.inserting || comp.rememberedValue() != buttonKeyHash) {
-                        comp.updateRememberedValue(buttonKeyHash); comp.apply(buttonKeyHash, setKeyHash)
+                    S.d_2.R(composer, boxPolicy, setPolicy)
+                    S.d_2.R(composer, buttonLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
+                        composer.updateRememberedValue(buttonKeyHash); composer.apply(buttonKeyHash, setKeyHash)
                     }
-                    S.d_2.R(comp, buttonMaterialized, setModifier)
+                    S.d_2.R(composer, buttonMaterialized, setModifier)
                     f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, Color.White, TextUnit.Unspecified, null, FontWeight.SemiBold, null, TextUnit.Unspecified,
-                            null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 196998, 0, 131034)
-                    comp.endNode()
+                            null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
+                    composer.endNode()
                 }
-                comp.endReplaceGroup()
-                comp.startReplaceGroup(-7727828)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-7727828)
                 if (favoritesOnly) {
-                    A.c_2.a(comp, base.height(20F.dp))
-                    BannerAdSectionsKt.NativeBannerAdSection(null, null, comp, 0, 3)
-                    A.c_2.a(comp, base.height(12F.dp))
-                    BannerAdSectionsKt.MultiTagAdSection(null, null, comp, 0, 3)
+                    A.c_2.a(composer, base.height(20F.dp))
+                    BannerAdSectionsKt.NativeBannerAdSection(null, null, composer, 0, 3)
+                    A.c_2.a(composer, base.height(12F.dp))
+                    BannerAdSectionsKt.MultiTagAdSection(null, null, composer, 0, 3)
                 }
-                comp.endReplaceGroup()
-                comp.endNode()
+                composer.endReplaceGroup()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TextContent(favoritesOnly, query, onClearSearch, changed)
             }
@@ -795,32 +793,31 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun HandlePopup(positionProvider: L.m_2, alignment: Alignment, content: a0.a_2, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(476043083)
+            composer.startRestartGroup(476043083)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) comp.changed(positionProvider) else comp.changedInstance(positionProvider)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(positionProvider) else composer.changedInstance(positionProvider)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(alignment)) 32 else 16)
+                dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changedInstance(content)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
-                        (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && comp.changed(positionProvider)) 1 else 0)
-                var providerValue = comp.rememberedValue()
+                        (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changed(positionProvider)) 1 else 0)
+                var providerValue = composer.rememberedValue()
                 if (invalid != 0 || providerValue === Composer.Empty) {
                     providerValue = L.l_2(alignment, positionProvider)
-                    comp.updateRememberedValue(providerValue)
+                    composer.updateRememberedValue(providerValue)
                 }
-                c1.k_2.a(providerValue as L.l_2, null, PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), content, comp,
+                c1.k_2.a(providerValue as L.l_2, null, PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), content, composer,
                         ((dirty shl 3) and 0x1c00) or 0x180, 2)
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(B0.c0_2(positionProvider, alignment, content, changed, 5))
             }
@@ -833,57 +830,56 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun HeaderIconButton(icon: ImageVector, description: String?, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(1609420507)
+            composer.startRestartGroup(1609420507)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(icon)) 4 else 2) or changed
+                dirty = (if (composer.changed(icon)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(description)) 32 else 16)
+                dirty = dirty or (if (composer.changed(description)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changed(selected)) 256 else 128)
+                dirty = dirty or (if (composer.changed(selected)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onClick)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val base = Modifier
                 val clipped = base.size(40F.dp).clip(CircleShape)
-                comp.startReplaceGroup(521197448)
-                val background = if (selected) AppColors.Accent else (comp.consume(P.j.a) as ColorScheme).surfaceVariant
-                comp.endReplaceGroup()
+                composer.startReplaceGroup(521197448)
+                val background = if (selected) AppColors.Accent else (composer.consume(P.j.a) as ColorScheme).surfaceVariant
+                composer.endReplaceGroup()
                 val clickable = clipped.background(background, RectangleShape).clickable(
                         onClick = onClick)
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(clickable)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(clickable)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, boxPolicy, D0.i_2.e)
-                S.d_2.R(comp, localMap, D0.i_2.d)
+                S.d_2.R(composer, boxPolicy, D0.i_2.e)
+                S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                S.d_2.R(comp, materialized, D0.i_2.c)
-                comp.startReplaceGroup(-1126777116)
-                val tint = if (selected) Color.White else (comp.consume(P.j.a) as ColorScheme).onSurface
-                comp.endReplaceGroup()
-                P.u_2.a(icon, description, base.size(20F.dp), tint, comp,
+                S.d_2.R(composer, materialized, D0.i_2.c)
+                composer.startReplaceGroup(-1126777116)
+                val tint = if (selected) Color.White else (composer.consume(P.j.a) as ColorScheme).onSurface
+                composer.endReplaceGroup()
+                P.u_2.a(icon, description, base.size(20F.dp), tint, composer,
                         (dirty and 0xe) or 0x180 or (dirty and 0x70))
-                comp.endNode()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SeriesContent(icon, description, selected, onClick, changed)
             }
@@ -896,60 +892,59 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun FavoritesButton(count: Int, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(-953817274)
+            composer.startRestartGroup(-953817274)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(count)) 4 else 2) or changed
+                dirty = (if (composer.changed(count)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(selected)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selected)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (comp.changedInstance(onClick)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onClick)) 256 else 128) else dirty) and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val base = Modifier
                 val clipped = base.size(40F.dp).clip(CircleShape)
-                comp.startReplaceGroup(1331013527)
-                val background = if (selected) AppColors.Accent else (comp.consume(P.j.a) as ColorScheme).surfaceVariant
-                comp.endReplaceGroup()
+                composer.startReplaceGroup(1331013527)
+                val background = if (selected) AppColors.Accent else (composer.consume(P.j.a) as ColorScheme).surfaceVariant
+                composer.endReplaceGroup()
                 val clickable = clipped.background(background, RectangleShape).clickable(
                         onClick = onClick)
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(clickable)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(clickable)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, boxPolicy, D0.i_2.e)
-                S.d_2.R(comp, localMap, D0.i_2.d)
+                S.d_2.R(composer, boxPolicy, D0.i_2.e)
+                S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                S.d_2.R(comp, materialized, D0.i_2.c)
+                S.d_2.R(composer, materialized, D0.i_2.c)
                 if (count > 0) {
-                    comp.startReplaceGroup(330226425)
-                    P.c_2.b(a0.f_2.b(68138237, HomeContents(1, selected, count), comp), null, a0.f_2.b(1472007423, HomeContents(3, selected, null), comp), comp, 390)
-                    comp.endReplaceGroup()
+                    composer.startReplaceGroup(330226425)
+                    P.c_2.b(a0.f_2.b(68138237, HomeContents(1, selected, count), composer), null, a0.f_2.b(1472007423, HomeContents(3, selected, null), composer), composer, 390)
+                    composer.endReplaceGroup()
                 } else {
-                    comp.startReplaceGroup(331003781)
+                    composer.startReplaceGroup(331003781)
                     val icon = if (selected) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
-                    comp.startReplaceGroup(-266411213)
-                    val tint = if (selected) Color.White else (comp.consume(P.j.a) as ColorScheme).onSurface
-                    comp.endReplaceGroup()
+                    composer.startReplaceGroup(-266411213)
+                    val tint = if (selected) Color.White else (composer.consume(P.j.a) as ColorScheme).onSurface
+                    composer.endReplaceGroup()
                     P.u_2.a(icon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                            base.size(20F.dp), tint, comp, 432)
-                    comp.endReplaceGroup()
+                            base.size(20F.dp), tint, composer, 432)
+                    composer.endReplaceGroup()
                 }
-                comp.endNode()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ButtonContent(count, selected, onClick, changed)
             }
@@ -973,53 +968,52 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun ErrorState(message: String?, onRetry: () -> Unit, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(1590644216)
+            composer.startRestartGroup(1590644216)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(message)) 4 else 2) or changed
+                dirty = (if (composer.changed(message)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onRetry)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onRetry)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val base = Modifier
                 val padded = Modifier.fillMaxSize().padding(24F.dp)
                 val horizontal = Alignment.CenterHorizontally
-                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, comp, 54)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(padded)
+                val columnPolicy = A.u_2.a(Arrangement.Center, horizontal, composer, 54)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(padded)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, columnPolicy, D0.i_2.e)
-                S.d_2.R(comp, localMap, D0.i_2.d)
+                S.d_2.R(composer, columnPolicy, D0.i_2.e)
+                S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                S.d_2.R(comp, materialized, D0.i_2.c)
+                S.d_2.R(composer, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (comp.consume(P.j.a) as ColorScheme).onBackground, 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
-                        0, 0, null, null, comp, 199686, 0, 131026)
+                        null, (composer.consume(P.j.a) as ColorScheme).onBackground, 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
+                        0, 0, null, null, composer, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
                 val mutedColor = AppColors.Muted
                 val messageSize = 13.sp
                 f1_2.b(shownMessage, base.padding(top = 8F.dp), mutedColor, messageSize, null, null, null,
-                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 3504, 0, 131056)
                 val retryModifier = base.padding(top = 12F.dp)
-                t0_2.a(onRetry, retryModifier, false, null, null, comp, ((dirty shr 3) and 0xe) or 0x30030)
-                comp.endNode()
+                t0_2.a(onRetry, retryModifier, false, null, null, composer, ((dirty shr 3) and 0xe) or 0x30030)
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(message, onRetry, null, changed, 2)
             }
@@ -1049,114 +1043,113 @@ abstract class SeriesListScreen : e_2 {
         @JvmStatic
         fun SeriesHeader(favoritesCount: Int, searchActive: Boolean, favoritesOnly: Boolean, onToggleSearch: () -> Unit,
                 onToggleFavorites: () -> Unit, onOpenSettings: () -> Unit, onShareApp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(851106029)
+            composer.startRestartGroup(851106029)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(favoritesCount)) 4 else 2) or changed
+                dirty = (if (composer.changed(favoritesCount)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(searchActive)) 32 else 16)
+                dirty = dirty or (if (composer.changed(searchActive)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changed(favoritesOnly)) 256 else 128)
+                dirty = dirty or (if (composer.changed(favoritesOnly)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onToggleSearch)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onToggleSearch)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onToggleFavorites)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onToggleFavorites)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onOpenSettings)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onOpenSettings)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onShareApp)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onShareApp)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (comp.changed(modifier)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(modifier)) 8388608 else 4194304)
             }
-            if ((dirty and 0x492493) == 4793490 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x492493) == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val rowModifier = modifier.then(Modifier.fillMaxWidth()).padding(16F.dp, 12F.dp)
                 val spaceBetween = Arrangement.SpaceBetween
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = A.S_2.a(spaceBetween, centerVertically, comp, 54)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(rowModifier)
+                val rowPolicy = A.S_2.a(spaceBetween, centerVertically, composer, 54)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(rowModifier)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
                 val setPolicy = D0.i_2.e
-                S.d_2.R(comp, rowPolicy, setPolicy)
+                S.d_2.R(composer, rowPolicy, setPolicy)
                 val setLocals = D0.i_2.d
-                S.d_2.R(comp, localMap, setLocals)
+                S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
-                S.d_2.R(comp, materialized, setModifier)
+                S.d_2.R(composer, materialized, setModifier)
                 val base = Modifier
-                val titlePolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
-                val titleKeyHash = comp.compoundKeyHash
-                val titleLocals = comp.currentCompositionLocalMap
-                val titleMaterialized = comp.materialize(base)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                val titlePolicy = A.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val titleKeyHash = composer.compoundKeyHash
+                val titleLocals = composer.currentCompositionLocalMap
+                val titleMaterialized = composer.materialize(base)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, titlePolicy, setPolicy)
-                S.d_2.R(comp, titleLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != titleKeyHash) {
-                    comp.updateRememberedValue(titleKeyHash); comp.apply(titleKeyHash, setKeyHash)
+                S.d_2.R(composer, titlePolicy, setPolicy)
+                S.d_2.R(composer, titleLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
+                    composer.updateRememberedValue(titleKeyHash); composer.apply(titleKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, titleMaterialized, setModifier)
+                S.d_2.R(composer, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
-                S.d_2.a(D0_2.l.a(LayoutDirection.Ltr), ComposableSingletons.appTitle, comp, 56)
+                S.d_2.a(D0_2.l.a(LayoutDirection.Ltr), ComposableSingletons.appTitle, composer, 56)
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
                 val mutedColor = AppColors.Muted
                 val subtitleSize = 12.sp
                 f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
-                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3504, 0, 131056)
-                comp.endNode()
-                val actionsPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
-                val actionsKeyHash = comp.compoundKeyHash
-                val actionsLocals = comp.currentCompositionLocalMap
-                val actionsMaterialized = comp.materialize(base)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 3504, 0, 131056)
+                composer.endNode()
+                val actionsPolicy = A.S_2.a(Arrangement.Start, centerVertically, composer, 48)
+                val actionsKeyHash = composer.compoundKeyHash
+                val actionsLocals = composer.currentCompositionLocalMap
+                val actionsMaterialized = composer.materialize(base)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, actionsPolicy, setPolicy)
-                S.d_2.R(comp, actionsLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != actionsKeyHash) {
-                    comp.updateRememberedValue(actionsKeyHash); comp.apply(actionsKeyHash, setKeyHash)
+                S.d_2.R(composer, actionsPolicy, setPolicy)
+                S.d_2.R(composer, actionsLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != actionsKeyHash) {
+                    composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, actionsMaterialized, setModifier)
-                HeaderIconButton(b_2.u(), "\u0628\u062d\u062b", searchActive, onToggleSearch, comp,
+                S.d_2.R(composer, actionsMaterialized, setModifier)
+                HeaderIconButton(b_2.u(), "\u0628\u062d\u062b", searchActive, onToggleSearch, composer,
                         ((dirty shl 3) and 0x380) or 0x30 or (dirty and 0x1c00))
                 val spacing = 6F
-                A.c_2.a(comp, Modifier.width(spacing.dp))
+                A.c_2.a(composer, Modifier.width(spacing.dp))
                 val shifted = dirty shr 6
-                FavoritesButton(favoritesCount, favoritesOnly, onToggleFavorites, comp,
+                FavoritesButton(favoritesCount, favoritesOnly, onToggleFavorites, composer,
                         (dirty and 0xe) or ((dirty shr 3) and 0x70) or (shifted and 0x380))
-                A.c_2.a(comp, Modifier.width(spacing.dp))
+                A.c_2.a(composer, Modifier.width(spacing.dp))
                 HeaderIconButton(Icons.Rounded.Share, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", false, onShareApp,
-                        comp, ((dirty shr 9) and 0x1c00) or 0x1b0)
-                A.c_2.a(comp, Modifier.width(spacing.dp))
+                        composer, ((dirty shr 9) and 0x1c00) or 0x1b0)
+                A.c_2.a(composer, Modifier.width(spacing.dp))
                 var settingsIcon = n3.a_2.c
                 if (settingsIcon == null) {
                     val builder = ImageVector.Builder("Rounded.Settings", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
@@ -1212,12 +1205,12 @@ abstract class SeriesListScreen : e_2 {
                     settingsIcon = builder.build()
                     n3.a_2.c = settingsIcon
                 }
-                HeaderIconButton(settingsIcon, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", false, onOpenSettings, comp,
+                HeaderIconButton(settingsIcon, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", false, onOpenSettings, composer,
                         (shifted and 0x1c00) or 0x1b0)
-                comp.endNode()
-                comp.endNode()
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenContent(favoritesCount, searchActive, favoritesOnly, onToggleSearch, onToggleFavorites, onOpenSettings,
                         onShareApp, modifier, changed)
@@ -1231,126 +1224,125 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SeriesListScreen(onOpenSeries: Function1<*, *>, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(-1110314502)
+            composer.startRestartGroup(-1110314502)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changedInstance(onOpenSeries)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(onOpenSeries)) 4 else 2) or changed
             }
-            if ((dirty and 3) == 2 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val appScope = comp.consume(LocalAppContainer) as AppScope?
+                val appScope = composer.consume(LocalAppContainer) as AppScope?
                 if (appScope == null) {
-                    val scope = comp.endRestartGroup()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.d = ComposableContent(onOpenSeries, changed, 0)
                     }
                     return
                 }
-                val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
-                comp.startReplaceGroup(-1925639134)
-                var createValue = comp.rememberedValue()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(-1925639134)
+                var createValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (createValue === empty) {
                     createValue = HomeLambdas(6)
-                    comp.updateRememberedValue(createValue)
+                    composer.updateRememberedValue(createValue)
                 }
                 val create = createValue as Function1<*, *>
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val factory = AppViewModelFactory(create, appScope)
-                comp.startReplaceableGroup(1729797275)
-                val owner = D1.b_2.a(comp)
+                composer.startReplaceableGroup(1729797275)
+                val owner = D1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.j) owner.c() else CreationExtras.Empty
-                val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, comp) as HomeViewModel
-                comp.endReplaceGroup()
-                val state = G3.b_2.p(viewModel.uiState, comp).value as HomeUiState
-                comp.startReplaceGroup(-1925632338)
-                val changedRefresh = comp.changedInstance(viewModel)
-                var refreshValue = comp.rememberedValue()
+                val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, composer) as HomeViewModel
+                composer.endReplaceGroup()
+                val state = G3.b_2.p(viewModel.uiState, composer).value as HomeUiState
+                composer.startReplaceGroup(-1925632338)
+                val changedRefresh = composer.changedInstance(viewModel)
+                var refreshValue = composer.rememberedValue()
                 if (changedRefresh || refreshValue === empty) {
                     refreshValue = viewModel::refresh
-                    comp.updateRememberedValue(refreshValue)
+                    composer.updateRememberedValue(refreshValue)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val onRefresh = refreshValue as () -> Unit
-                comp.startReplaceGroup(-1925631025)
-                val changedLoadMore = comp.changedInstance(viewModel)
-                var loadMoreValue = comp.rememberedValue()
+                composer.startReplaceGroup(-1925631025)
+                val changedLoadMore = composer.changedInstance(viewModel)
+                var loadMoreValue = composer.rememberedValue()
                 if (changedLoadMore || loadMoreValue === empty) {
                     loadMoreValue = viewModel::loadMore
-                    comp.updateRememberedValue(loadMoreValue)
+                    composer.updateRememberedValue(loadMoreValue)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val onLoadMore = loadMoreValue as () -> Unit
-                comp.startReplaceGroup(-1925629382)
-                val changedSearch = comp.changedInstance(viewModel)
-                var searchValue = comp.rememberedValue()
+                composer.startReplaceGroup(-1925629382)
+                val changedSearch = composer.changedInstance(viewModel)
+                var searchValue = composer.rememberedValue()
                 if (changedSearch || searchValue === empty) {
                     searchValue = viewModel::onSearchQueryChange
-                    comp.updateRememberedValue(searchValue)
+                    composer.updateRememberedValue(searchValue)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val onSearchChange = searchValue as Function1<*, *>
-                comp.startReplaceGroup(-1925627559)
-                val changedToggleSearch = comp.changedInstance(viewModel)
-                var toggleSearchValue = comp.rememberedValue()
+                composer.startReplaceGroup(-1925627559)
+                val changedToggleSearch = composer.changedInstance(viewModel)
+                var toggleSearchValue = composer.rememberedValue()
                 if (changedToggleSearch || toggleSearchValue === empty) {
                     toggleSearchValue = viewModel::toggleSearchActive
-                    comp.updateRememberedValue(toggleSearchValue)
+                    composer.updateRememberedValue(toggleSearchValue)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val onToggleSearch = toggleSearchValue as () -> Unit
-                comp.startReplaceGroup(-1925625476)
-                val changedFilter = comp.changedInstance(viewModel)
-                var filterValue = comp.rememberedValue()
+                composer.startReplaceGroup(-1925625476)
+                val changedFilter = composer.changedInstance(viewModel)
+                var filterValue = composer.rememberedValue()
                 if (changedFilter || filterValue === empty) {
                     filterValue = viewModel::toggleFavoritesFilter
-                    comp.updateRememberedValue(filterValue)
+                    composer.updateRememberedValue(filterValue)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val onToggleFavoritesFilter = filterValue as () -> Unit
-                comp.startReplaceGroup(-1925623531)
-                val changedFavorite = comp.changedInstance(viewModel)
-                var favoriteValue = comp.rememberedValue()
+                composer.startReplaceGroup(-1925623531)
+                val changedFavorite = composer.changedInstance(viewModel)
+                var favoriteValue = composer.rememberedValue()
                 if (changedFavorite || favoriteValue === empty) {
                     favoriteValue = viewModel::toggleFavorite
-                    comp.updateRememberedValue(favoriteValue)
+                    composer.updateRememberedValue(favoriteValue)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val onToggleFavorite = favoriteValue as Function1<*, *>
-                comp.startReplaceGroup(-1925621798)
-                val changedSettings = comp.changedInstance(viewModel)
-                var settingsValue = comp.rememberedValue()
+                composer.startReplaceGroup(-1925621798)
+                val changedSettings = composer.changedInstance(viewModel)
+                var settingsValue = composer.rememberedValue()
                 if (changedSettings || settingsValue === empty) {
                     settingsValue = viewModel::toggleSettingsSheet
-                    comp.updateRememberedValue(settingsValue)
+                    composer.updateRememberedValue(settingsValue)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val onToggleSettings = settingsValue as () -> Unit
-                comp.startReplaceGroup(-1925619927)
-                val changedClearCache = comp.changedInstance(viewModel) or comp.changedInstance(context)
-                var clearCacheValue = comp.rememberedValue()
+                composer.startReplaceGroup(-1925619927)
+                val changedClearCache = composer.changedInstance(viewModel) or composer.changedInstance(context)
+                var clearCacheValue = composer.rememberedValue()
                 if (changedClearCache || clearCacheValue === empty) {
                     clearCacheValue = HomeActions(1, viewModel, context)
-                    comp.updateRememberedValue(clearCacheValue)
+                    composer.updateRememberedValue(clearCacheValue)
                 }
                 val onClearCache = clearCacheValue as () -> Unit
-                comp.endReplaceGroup()
-                comp.startReplaceGroup(-1925614799)
-                val changedContext = comp.changedInstance(context)
-                var shareValue = comp.rememberedValue()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1925614799)
+                val changedContext = composer.changedInstance(context)
+                var shareValue = composer.rememberedValue()
                 if (changedContext || shareValue === empty) {
                     shareValue = SupportActions(context, 1)
-                    comp.updateRememberedValue(shareValue)
+                    composer.updateRememberedValue(shareValue)
                 }
                 val onShareApp = shareValue as () -> Unit
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 SeriesListContent(state, onOpenSeries, onRefresh, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
-                        onToggleFavorite, onToggleSettings, onClearCache, onShareApp, comp, (dirty shl 3) and 0x70, 0)
+                        onToggleFavorite, onToggleSettings, onClearCache, onShareApp, composer, (dirty shl 3) and 0x70, 0)
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ComposableContent(onOpenSeries, changed, 1)
             }
@@ -1377,97 +1369,96 @@ abstract class SeriesListScreen : e_2 {
         fun SeriesListContent(state: HomeUiState, onOpenSeries: Function1<*, *>, onRetry: () -> Unit, onLoadMore: () -> Unit, onSearchChange: Function1<*, *>,
                 onToggleSearch: () -> Unit, onToggleFavoritesFilter: () -> Unit, onToggleFavorite: Function1<*, *>, onToggleSettings: () -> Unit,
                 onClearCache: () -> Unit, onShareApp: () -> Unit, composer: Composer, changed: Int, changed1: Int) {
-            val comp = composer
-            comp.startRestartGroup(480258461)
+            composer.startRestartGroup(480258461)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changedInstance(state)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onOpenSeries)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onOpenSeries)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onRetry)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onRetry)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onLoadMore)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onLoadMore)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onSearchChange)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onSearchChange)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onToggleSearch)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onToggleSearch)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onToggleFavoritesFilter)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onToggleFavoritesFilter)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onToggleFavorite)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(onToggleFavorite)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onToggleSettings)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changedInstance(onToggleSettings)) 67108864 else 33554432)
             }
-            val dirtyAll = if ((changed and 0x30000000) == 0) dirty or (if (comp.changedInstance(onClearCache)) 536870912 else 268435456) else dirty
+            val dirtyAll = if ((changed and 0x30000000) == 0) dirty or (if (composer.changedInstance(onClearCache)) 536870912 else 268435456) else dirty
             var dirty1 = changed1
             if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (comp.changedInstance(onShareApp)) 4 else 2)
+                dirty1 = changed1 or (if (composer.changedInstance(onShareApp)) 4 else 2)
             }
-            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val sheetState = f0_2.f(true, comp, 6, 2)
+                val sheetState = f0_2.f(true, composer, 6, 2)
                 val base = Modifier
                 val fillMax = Modifier.fillMaxSize()
-                val background = fillMax.background((comp.consume(P.j.a) as ColorScheme).background, RectangleShape)
+                val background = fillMax.background((composer.consume(P.j.a) as ColorScheme).background, RectangleShape)
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(background)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(background)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
                 val setPolicy = D0.i_2.e
-                S.d_2.R(comp, boxPolicy, setPolicy)
+                S.d_2.R(composer, boxPolicy, setPolicy)
                 val setLocals = D0.i_2.d
-                S.d_2.R(comp, localMap, setLocals)
+                S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
-                S.d_2.R(comp, materialized, setModifier)
-                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
-                val columnKeyHash = comp.compoundKeyHash
-                val columnLocals = comp.currentCompositionLocalMap
-                val columnMaterialized = comp.materialize(fillMax)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                S.d_2.R(composer, materialized, setModifier)
+                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
+                val columnMaterialized = composer.materialize(fillMax)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, columnPolicy, setPolicy)
-                S.d_2.R(comp, columnLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != columnKeyHash) {
-                    comp.updateRememberedValue(columnKeyHash); comp.apply(columnKeyHash, setKeyHash)
+                S.d_2.R(composer, columnPolicy, setPolicy)
+                S.d_2.R(composer, columnLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, columnMaterialized, setModifier)
+                S.d_2.R(composer, columnMaterialized, setModifier)
                 val favoritesCount = state.favoriteIds.size
                 val headerModifier = base.statusBarsPadding()
                 val shifted9 = dirtyAll shr 9
                 SeriesHeader(favoritesCount, state.isSearchActive, state.showFavoritesOnly, onToggleSearch, onToggleFavoritesFilter, onToggleSettings, onShareApp,
-                        headerModifier, comp, ((dirtyAll shr 6) and 0xfc00) or (shifted9 and 0x70000) or ((dirty1 shl 18) and 0x380000))
-                comp.startReplaceGroup(-1718230547)
+                        headerModifier, composer, ((dirtyAll shr 6) and 0xfc00) or (shifted9 and 0x70000) or ((dirty1 shl 18) and 0x380000))
+                composer.startReplaceGroup(-1718230547)
                 val searchActive = state.isSearchActive
                 val query = state.searchQuery
                 if (searchActive) {
-                    SearchBar(shifted9 and 0x3f0, comp, query, onToggleSearch, onSearchChange)
+                    SearchBar(shifted9 and 0x3f0, composer, query, onToggleSearch, onSearchChange)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val favoritesOnly = state.showFavoritesOnly
                 val allSeries = state.series
                 var visible: List<Series>
@@ -1494,46 +1485,46 @@ abstract class SeriesListScreen : e_2 {
                     visible = matches
                 }
                 if (state.isLoadingInitial && allSeries.isEmpty()) {
-                    comp.startReplaceGroup(-1718218235)
-                    LoadingGrid(comp, 0)
-                    comp.endReplaceGroup()
+                    composer.startReplaceGroup(-1718218235)
+                    LoadingGrid(composer, 0)
+                    composer.endReplaceGroup()
                 } else {
                     val error = state.errorMessage
                     if (error != null && allSeries.isEmpty()) {
-                        comp.startReplaceGroup(-1718214598)
-                        ErrorState(error, onRetry, comp, (dirtyAll shr 3) and 0x70)
-                        comp.endReplaceGroup()
+                        composer.startReplaceGroup(-1718214598)
+                        ErrorState(error, onRetry, composer, (dirtyAll shr 3) and 0x70)
+                        composer.endReplaceGroup()
                     } else if (visible.isEmpty()) {
-                        comp.startReplaceGroup(-1718210330)
-                        comp.startReplaceGroup(-1718204462)
+                        composer.startReplaceGroup(-1718210330)
+                        composer.startReplaceGroup(-1718204462)
                         val invalidClear = if ((dirtyAll and 0xe000) == 16384) 1 else 0
-                        var clearValue = comp.rememberedValue()
+                        var clearValue = composer.rememberedValue()
                         if (invalidClear != 0 || clearValue === Composer.Empty) {
                             clearValue = HomeActions(3, onSearchChange, null)
-                            comp.updateRememberedValue(clearValue)
+                            composer.updateRememberedValue(clearValue)
                         }
                         val onClearSearch = clearValue as () -> Unit
-                        comp.endReplaceGroup()
-                        EmptySeriesState(favoritesOnly, query, onClearSearch, comp, 0)
-                        comp.endReplaceGroup()
+                        composer.endReplaceGroup()
+                        EmptySeriesState(favoritesOnly, query, onClearSearch, composer, 0)
+                        composer.endReplaceGroup()
                     } else {
-                        comp.startReplaceGroup(-1718200966)
+                        composer.startReplaceGroup(-1718200966)
                         val shifted12 = dirtyAll shl 12
                         val hasMore = state.hasMore
                         val isLoadingMore = state.isLoadingMore
-                        SeriesGridList(visible, state.favoriteIds, state.showFavoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, comp,
+                        SeriesGridList(visible, state.favoriteIds, state.showFavoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, composer,
                                 (shifted12 and 0x1c00000) or ((shifted12 and 0x70000) or ((dirtyAll shr 3) and 0x380000)))
-                        comp.endReplaceGroup()
+                        composer.endReplaceGroup()
                     }
                 }
-                comp.endNode()
-                comp.endNode()
+                composer.endNode()
+                composer.endNode()
                 if (state.showSettingsSheet) {
-                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (comp.consume(P.j.a) as ColorScheme).surface, Color.Unspecified, 0.0F, Color.Unspecified, null, null, null,
-                            a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), comp), comp, (dirtyAll shr 24) and 0xe, 384)
+                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (composer.consume(P.j.a) as ColorScheme).surface, Color.Unspecified, 0.0F, Color.Unspecified, null, null, null,
+                            a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), composer), composer, (dirtyAll shr 24) and 0xe, 384)
                 }
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenLayout(state, onOpenSeries, onRetry, onLoadMore, onSearchChange, onToggleSearch, onToggleFavoritesFilter,
                         onToggleFavorite, onToggleSettings, onClearCache, onShareApp, changed, changed1)
@@ -1544,60 +1535,59 @@ abstract class SeriesListScreen : e_2 {
         fun VerticalGrid(columns: GridCells, modifier: Modifier, state: LazyGridState?, contentPadding: PaddingValues, reverseLayout: Boolean,
                 verticalArrangement: Arrangement.Vertical, horizontalArrangement: Arrangement.Horizontal, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
                 content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
-            val comp = composer
-            comp.startRestartGroup(1485410512)
+            composer.startRestartGroup(1485410512)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(columns)) 4 else 2) or changed
+                dirty = (if (composer.changed(columns)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             var gridState = state
             if ((changed and 0x180) == 0) {
                 val stateBits = if ((defaults and 4) == 0) {
-                    if (comp.changed(state)) 256 else 128
+                    if (composer.changed(state)) 256 else 128
                 } else {
                     128
                 }
                 dirty = dirty or stateBits
             }
-            var dirtyPadding = (if ((changed and 0xc00) == 0) dirty or (if (comp.changed(contentPadding)) 2048 else 1024) else dirty) or 0x6000
+            var dirtyPadding = (if ((changed and 0xc00) == 0) dirty or (if (composer.changed(contentPadding)) 2048 else 1024) else dirty) or 0x6000
             if ((changed and 0x30000) == 0) {
-                dirtyPadding = dirtyPadding or (if (comp.changed(verticalArrangement)) 131072 else 65536)
+                dirtyPadding = dirtyPadding or (if (composer.changed(verticalArrangement)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirtyPadding = dirtyPadding or (if (comp.changed(horizontalArrangement)) 1048576 else 524288)
+                dirtyPadding = dirtyPadding or (if (composer.changed(horizontalArrangement)) 1048576 else 524288)
             }
             var dirtyAll = (if ((0xc00000 and changed) == 0) dirtyPadding or 0x400000 else dirtyPadding) or 0x6000000
             if ((0x30000000 and changed) == 0) {
-                dirtyAll = dirtyAll or (if (comp.changedInstance(content)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (composer.changedInstance(content)) 536870912 else 268435456)
             }
             var fling: FlingBehavior?
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
-            if ((0x12492493 and dirtyAll) == 306783378 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((0x12492493 and dirtyAll) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
                 fling = flingBehavior
             } else {
-                comp.startDefaults()
+                composer.startDefaults()
                 val empty = Composer.Empty
                 val finalDirty: Int
-                if ((changed and 1) != 0 && !comp.defaultsInvalid) {
-                    comp.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     finalDirty = (if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll) and 0x1c00000.inv()
                     fling = flingBehavior
                 } else {
                     if ((defaults and 4) != 0) {
-                        gridState = D_2.a(comp)
+                        gridState = D_2.a(composer)
                         dirtyAll = dirtyAll and 0x380.inv()
                     }
-                    val decay = t.Q_2.a(comp)
-                    val changedDecay = comp.changed(decay)
-                    var flingValue = comp.rememberedValue()
+                    val decay = t.Q_2.a(composer)
+                    val changedDecay = composer.changed(decay)
+                    var flingValue = composer.rememberedValue()
                     if (changedDecay || flingValue === empty) {
                         flingValue = x.n_2(decay)
-                        comp.updateRememberedValue(flingValue)
+                        composer.updateRememberedValue(flingValue)
                     }
                     val defaultFling = flingValue as x.n_2
                     finalDirty = dirtyAll and 0x1c00000.inv()
@@ -1605,26 +1595,26 @@ abstract class SeriesListScreen : e_2 {
                     reverse = false
                     scrollEnabled = true
                 }
-                comp.endDefaults()
+                composer.endDefaults()
                 val shifted3 = finalDirty shr 3
                 val keyDirty = (finalDirty and 0xe) or ((finalDirty shr 15) and 0x70) or (shifted3 and 0x380)
-                val invalid = (if (((keyDirty and 0xe) xor 6) > 4 && comp.changed(columns) || (keyDirty and 6) == 4) 1 else 0) or
-                        (if (((keyDirty and 0x70) xor 0x30) > 32 && comp.changed(horizontalArrangement) || (keyDirty and 0x30) == 32) 1 else 0) or
-                        (if (((keyDirty and 0x380) xor 0x180) > 256 && comp.changed(contentPadding) || (keyDirty and 0x180) == 256) 1 else 0)
-                var slotsValue = comp.rememberedValue()
+                val invalid = (if (((keyDirty and 0xe) xor 6) > 4 && composer.changed(columns) || (keyDirty and 6) == 4) 1 else 0) or
+                        (if (((keyDirty and 0x70) xor 0x30) > 32 && composer.changed(horizontalArrangement) || (keyDirty and 0x30) == 32) 1 else 0) or
+                        (if (((keyDirty and 0x380) xor 0x180) > 256 && composer.changed(contentPadding) || (keyDirty and 0x180) == 256) 1 else 0)
+                var slotsValue = composer.rememberedValue()
                 if (invalid != 0 || slotsValue === empty) {
                     slotsValue = C.c_2(B0.G_2(contentPadding, columns, horizontalArrangement))
-                    comp.updateRememberedValue(slotsValue)
+                    composer.updateRememberedValue(slotsValue)
                 }
                 val slots = slotsValue as C.c_2
                 val shifted9 = finalDirty shl 9
                 b_2.b(modifier, gridState, slots, contentPadding, reverse, fling, scrollEnabled, verticalArrangement, horizontalArrangement,
-                        content, comp,
+                        content, composer,
                         (shifted3 and 0xe) or 0x30000 or (shifted3 and 0x70) or (finalDirty and 0x1c00) or (0xe000 and finalDirty) or
                                 (0x1c00000 and shifted3) or (0xe000000 and shifted9) or (shifted9 and 0x70000000),
                         (finalDirty shr 27) and 0xe)
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(C.g_2(columns, modifier, gridState, contentPadding, reverse, verticalArrangement, horizontalArrangement, fling,
                         scrollEnabled, content, changed, defaults))
@@ -1658,54 +1648,53 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun ListEndFooter(isLoading: Boolean, hasMore: Boolean, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(147383847)
+            composer.startRestartGroup(147383847)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(isLoading)) 4 else 2) or changed
+                dirty = (if (composer.changed(isLoading)) 4 else 2) or changed
             }
-            if (((if ((changed and 0x30) == 0) dirty or (if (comp.changed(hasMore)) 32 else 16) else dirty) and 0x13) == 18 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(hasMore)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val base = Modifier
                 val boxModifier = Modifier.fillMaxWidth().height((if (isLoading) 56F else 10F).dp)
                 val boxPolicy = A.q_2.e(Alignment.Center, false)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(boxModifier)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(boxModifier)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, boxPolicy, D0.i_2.e)
-                S.d_2.R(comp, localMap, D0.i_2.d)
+                S.d_2.R(composer, boxPolicy, D0.i_2.e)
+                S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                S.d_2.R(comp, materialized, D0.i_2.c)
+                S.d_2.R(composer, materialized, D0.i_2.c)
                 if (isLoading) {
-                    comp.startReplaceGroup(1240951878)
-                    P.r0_2.a(base.size(26F.dp), AppColors.Accent, 2.5F, Color.Unspecified, 0, comp, 438, 24)
-                    comp.endReplaceGroup()
+                    composer.startReplaceGroup(1240951878)
+                    P.r0_2.a(base.size(26F.dp), AppColors.Accent, 2.5F, Color.Unspecified, 0, composer, 438, 24)
+                    composer.endReplaceGroup()
                 } else if (!hasMore) {
-                    comp.startReplaceGroup(1241154711)
+                    composer.startReplaceGroup(1241154711)
                     val mutedColor = AppColors.Muted
                     val textSize = 12.sp
                     f1_2.b("\u0644\u0642\u062f \u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
-                            null, mutedColor, textSize, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 3462, 0,
+                            null, mutedColor, textSize, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 3462, 0,
                             131058)
-                    comp.endReplaceGroup()
+                    composer.endReplaceGroup()
                 } else {
-                    comp.startReplaceGroup(1241316159)
-                    comp.endReplaceGroup()
+                    composer.startReplaceGroup(1241316159)
+                    composer.endReplaceGroup()
                 }
-                comp.endNode()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ToggleContent(changed, isLoading, hasMore)
             }
@@ -1743,20 +1732,19 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SearchBar(changed: Int, composer: Composer, query: String, onClose: () -> Unit, onQueryChange: Function1<*, *>) {
-            val comp = composer
-            comp.startRestartGroup(-2071996099)
+            composer.startRestartGroup(-2071996099)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(query)) 4 else 2) or changed
+                dirty = (if (composer.changed(query)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onQueryChange)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onQueryChange)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onClose)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onClose)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val base = Modifier
                 val fillWidth = Modifier.fillMaxWidth()
@@ -1764,101 +1752,101 @@ abstract class SeriesListScreen : e_2 {
                 val corner = 14F
                 val clipped = outerPadding.clip(RoundedCornerShape(corner.dp))
                 val theme = P.j.a
-                val background = clipped.background((comp.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
+                val background = clipped.background((composer.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
                 val innerSpacing = 10F
                 val innerPadding = background.padding(corner.dp, innerSpacing.dp)
                 val topStart = Alignment.TopStart
                 val boxPolicy = A.q_2.e(topStart, false)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(innerPadding)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(innerPadding)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
                 val setPolicy = D0.i_2.e
-                S.d_2.R(comp, boxPolicy, setPolicy)
+                S.d_2.R(composer, boxPolicy, setPolicy)
                 val setLocals = D0.i_2.d
-                S.d_2.R(comp, localMap, setLocals)
+                S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
-                S.d_2.R(comp, materialized, setModifier)
+                S.d_2.R(composer, materialized, setModifier)
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
-                val rowKeyHash = comp.compoundKeyHash
-                val rowLocals = comp.currentCompositionLocalMap
-                val rowMaterialized = comp.materialize(fillWidth)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, composer, 48)
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
+                val rowMaterialized = composer.materialize(fillWidth)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, rowPolicy, setPolicy)
-                S.d_2.R(comp, rowLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != rowKeyHash) {
-                    comp.updateRememberedValue(rowKeyHash); comp.apply(rowKeyHash, setKeyHash)
+                S.d_2.R(composer, rowPolicy, setPolicy)
+                S.d_2.R(composer, rowLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, rowMaterialized, setModifier)
+                S.d_2.R(composer, rowMaterialized, setModifier)
                 val searchIcon = b_2.u()
                 val mutedColor = AppColors.Muted
-                P.u_2.a(searchIcon, null, base.size(22F.dp), mutedColor, comp, 3504)
-                A.c_2.a(comp, Modifier.width(innerSpacing.dp))
+                P.u_2.a(searchIcon, null, base.size(22F.dp), mutedColor, composer, 3504)
+                A.c_2.a(composer, Modifier.width(innerSpacing.dp))
                 val weighted = A.V_2.a()
                 val fieldPolicy = A.q_2.e(topStart, false)
-                val fieldKeyHash = comp.compoundKeyHash
-                val fieldLocals = comp.currentCompositionLocalMap
-                val fieldMaterialized = comp.materialize(weighted)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                val fieldKeyHash = composer.compoundKeyHash
+                val fieldLocals = composer.currentCompositionLocalMap
+                val fieldMaterialized = composer.materialize(weighted)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, fieldPolicy, setPolicy)
-                S.d_2.R(comp, fieldLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != fieldKeyHash) {
-                    comp.updateRememberedValue(fieldKeyHash); comp.apply(fieldKeyHash, setKeyHash)
+                S.d_2.R(composer, fieldPolicy, setPolicy)
+                S.d_2.R(composer, fieldLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != fieldKeyHash) {
+                    composer.updateRememberedValue(fieldKeyHash); composer.apply(fieldKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, fieldMaterialized, setModifier)
-                comp.startReplaceGroup(-185464459)
+                S.d_2.R(composer, fieldMaterialized, setModifier)
+                composer.startReplaceGroup(-185464459)
                 // Placeholder text while the query is empty
                 if (query.length == 0) {
                     f1_2.b("\u0627\u0628\u062d\u062b \u0639\u0646 \u0639\u0646\u0648\u0627\u0646 \u0623\u0648 \u0642\u0635\u0629 \u0645\u0633\u0644\u0633\u0644...",
-                            null, mutedColor, 14.sp, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp,
+                            null, mutedColor, 14.sp, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer,
                             3462, 0, 131058)
                 }
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val cursorBrush = SolidColor(AppColors.Accent)
-                val textStyle = TextStyle(color = (comp.consume(theme) as ColorScheme).onSurface, fontSize = 14.sp)
+                val textStyle = TextStyle(color = (composer.consume(theme) as ColorScheme).onSurface, fontSize = 14.sp)
                 val queryBits = dirty and 0xe
                 val changeBits = dirty and 0x70
-                G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, comp,
+                G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         0x6000180 or queryBits or changeBits, 24576)
-                comp.endNode()
+                composer.endNode()
                 val closeIcon = b_2.s()
                 val closeModifier = base.size(20F.dp)
-                comp.startReplaceGroup(76061310)
+                composer.startReplaceGroup(76061310)
                 val invalidClose = (if (queryBits == 4) 1 else 0) or (if (changeBits == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
-                var closeValue = comp.rememberedValue()
+                var closeValue = composer.rememberedValue()
                 if (invalidClose != 0 || closeValue === Composer.Empty) {
                     closeValue = ClickHandler(query, onQueryChange, onClose, 0)
-                    comp.updateRememberedValue(closeValue)
+                    composer.updateRememberedValue(closeValue)
                 }
                 val onCloseClick = closeValue as () -> Unit
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 P.u_2.a(closeIcon, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0628\u062d\u062b",
-                        closeModifier.clickable(onClick = onCloseClick), mutedColor, comp, 3120)
-                comp.endNode()
-                comp.endNode()
+                        closeModifier.clickable(onClick = onCloseClick), mutedColor, composer, 3120)
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(query, onQueryChange, onClose, changed, 0)
             }
@@ -1879,40 +1867,39 @@ abstract class SeriesListScreen : e_2 {
         fun SelectionHandle(positionProvider: L.m_2, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
                 minTouchTargetSize: Long, modifier: Modifier, composer: Composer, changed: Int) {
             var touchTargetSize = minTouchTargetSize
-            val comp = composer
-            comp.startRestartGroup(-843755800)
+            composer.startRestartGroup(-843755800)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) comp.changed(positionProvider) else comp.changedInstance(positionProvider)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(positionProvider) else composer.changedInstance(positionProvider)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(isStartHandle)) 32 else 16)
+                dirty = dirty or (if (composer.changed(isStartHandle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changed(direction)) 256 else 128)
+                dirty = dirty or (if (composer.changed(direction)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.changed(handlesCrossed)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(handlesCrossed)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or 0x2000
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.changed(modifier)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
             }
-            if ((0x12493 and dirty) == 74898 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                comp.startDefaults()
+                composer.startDefaults()
                 val finalDirty: Int
-                if ((changed and 1) != 0 && !comp.defaultsInvalid) {
-                    comp.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     finalDirty = dirty and 0xe000.inv()
                 } else {
                     finalDirty = dirty and 0xe000.inv()
                     touchTargetSize = 9205357640488583168L
                 }
-                comp.endDefaults()
+                composer.endDefaults()
                 // Whether the handle points to the left, from its side, the text direction and crossing
                 val isLeft: Boolean
                 if (isStartHandle) {
@@ -1923,19 +1910,19 @@ abstract class SeriesListScreen : e_2 {
                 val alignment = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
                 val providerBits = finalDirty and 0xe
                 val invalid = ((finalDirty and 0x70) == 32) or
-                        (providerBits == 4 || (finalDirty and 8) != 0 && comp.changedInstance(positionProvider)) or comp.changed(isLeft)
-                var semanticsValue = comp.rememberedValue()
+                        (providerBits == 4 || (finalDirty and 8) != 0 && composer.changedInstance(positionProvider)) or composer.changed(isLeft)
+                var semanticsValue = composer.rememberedValue()
                 if (invalid || semanticsValue === Composer.Empty) {
                     semanticsValue = L.e_2(positionProvider, isStartHandle, isLeft)
-                    comp.updateRememberedValue(semanticsValue)
+                    composer.updateRememberedValue(semanticsValue)
                 }
                 val semanticsModifier = modifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
-                val viewConfiguration = comp.consume(D0_2.q) as n1
+                val viewConfiguration = composer.consume(D0_2.q) as n1
                 HandlePopup(positionProvider, alignment,
-                        a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), comp),
-                        comp, providerBits or 0x180)
+                        a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), composer),
+                        composer, providerBits or 0x180)
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(L.d_2(positionProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed))
             }
@@ -1970,21 +1957,20 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun DefaultSelectionHandle(modifier: Modifier, iconVisible: () -> Unit, isStartHandle: Boolean, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(2111672474)
+            composer.startRestartGroup(2111672474)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedInstance(iconVisible)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(iconVisible)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (comp.changed(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.changed(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                A.c_2.a(comp, modifier.size(L.D_2.a.dp, L.D_2.b.dp).drawWithCache(L.i_2(iconVisible, isStartHandle) as CacheDrawScope.() -> DrawResult))
+                A.c_2.a(composer, modifier.size(L.D_2.a.dp, L.D_2.b.dp).drawWithCache(L.i_2(iconVisible, isStartHandle) as CacheDrawScope.() -> DrawResult))
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(L.f_2(modifier, iconVisible, isStartHandle, changed))
             }
@@ -2004,87 +1990,86 @@ abstract class SeriesListScreen : e_2 {
         @JvmStatic
         fun SeriesGridList(series: List<Series>, favoriteIds: Set<String>, favoritesOnly: Boolean, hasMore: Boolean, isLoadingMore: Boolean,
                 onOpenSeries: Function1<*, *>, onToggleFavorite: Function1<*, *>, onLoadMore: () -> Unit, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(493014908)
+            composer.startRestartGroup(493014908)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changedInstance(series)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(series)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedInstance(favoriteIds)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(favoriteIds)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changed(favoritesOnly)) 256 else 128)
+                dirty = dirty or (if (composer.changed(favoritesOnly)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.changed(hasMore)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(hasMore)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (comp.changed(isLoadingMore)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(isLoadingMore)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onOpenSeries)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onOpenSeries)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onToggleFavorite)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onToggleFavorite)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onLoadMore)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(onLoadMore)) 8388608 else 4194304)
             }
-            if ((dirty and 0x492493) == 4793490 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x492493) == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val gridState = D_2.a(comp)
-                var scopeValue = comp.rememberedValue()
+                val gridState = D_2.a(composer)
+                var scopeValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (scopeValue === empty) {
-                    val createdScope = S.d_2.z(comp)
+                    val createdScope = S.d_2.z(composer)
                     val holder = S.y_2(createdScope)
-                    comp.updateRememberedValue(holder)
+                    composer.updateRememberedValue(holder)
                     scopeValue = holder
                 }
                 val coroutineScope = (scopeValue as S.y_2).d
-                comp.startReplaceGroup(-292669446)
-                var scrollTopValue = comp.rememberedValue()
+                composer.startReplaceGroup(-292669446)
+                var scrollTopValue = composer.rememberedValue()
                 if (scrollTopValue === empty) {
                     scrollTopValue = derivedStateOf(ContinueWatchingCheck(gridState, 0))
-                    comp.updateRememberedValue(scrollTopValue)
+                    composer.updateRememberedValue(scrollTopValue)
                 }
                 val showScrollToTop = scrollTopValue as State<*>
-                comp.endReplaceGroup()
-                comp.startReplaceGroup(-292664759)
-                val changedGrid = comp.changed(gridState)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-292664759)
+                val changedGrid = composer.changed(gridState)
                 val hasMoreBits = dirty and 0x1c00
                 val loadingBits = 0xe000 and dirty
                 val invalidEffect = changedGrid or (hasMoreBits == 2048) or (loadingBits == 16384) or ((0x1c00000 and dirty) == 8388608)
-                var effectValue = comp.rememberedValue()
+                var effectValue = composer.rememberedValue()
                 if (invalidEffect || effectValue === empty) {
                     effectValue = LoadMoreEffect(gridState, hasMore, isLoadingMore, onLoadMore)
-                    comp.updateRememberedValue(effectValue)
+                    composer.updateRememberedValue(effectValue)
                 }
                 val loadMoreEffect = effectValue as Function2<*, *, *>
-                comp.endReplaceGroup()
-                S.d_2.f(gridState, hasMore, isLoadingMore, loadMoreEffect, comp)
+                composer.endReplaceGroup()
+                S.d_2.f(gridState, hasMore, isLoadingMore, loadMoreEffect, composer)
                 val base = Modifier
                 val fillMax = Modifier.fillMaxSize()
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(fillMax)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(fillMax)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, boxPolicy, D0.i_2.e)
-                S.d_2.R(comp, localMap, D0.i_2.d)
+                S.d_2.R(composer, boxPolicy, D0.i_2.e)
+                S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                S.d_2.R(comp, materialized, D0.i_2.c)
+                S.d_2.R(composer, materialized, D0.i_2.c)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val columns = GridCells.Fixed(2)
                 val edge = 14F
@@ -2092,43 +2077,43 @@ abstract class SeriesListScreen : e_2 {
                 val gap = 12F
                 val horizontalSpacing = Arrangement.spacedBy(gap.dp)
                 val verticalSpacing = Arrangement.spacedBy(gap.dp)
-                comp.startReplaceGroup(1282573135)
+                composer.startReplaceGroup(1282573135)
                 val invalidContent = ((dirty and 0x380000) == 1048576) or
-                        (((dirty and 0x380) == 256) or comp.changedInstance(series) or comp.changedInstance(favoriteIds) or ((0x70000 and dirty) == 131072)) or
+                        (((dirty and 0x380) == 256) or composer.changedInstance(series) or composer.changedInstance(favoriteIds) or ((0x70000 and dirty) == 131072)) or
                         (loadingBits == 16384) or (hasMoreBits == 2048)
-                var contentValue = comp.rememberedValue()
+                var contentValue = composer.rememberedValue()
                 if (invalidContent || contentValue === empty) {
                     val gridContent = SeriesGridContent(favoritesOnly, series, favoriteIds, onOpenSeries, onToggleFavorite, isLoadingMore, hasMore)
-                    comp.updateRememberedValue(gridContent)
+                    composer.updateRememberedValue(gridContent)
                     contentValue = gridContent
                 }
                 val content = contentValue as Function1<*, *>
-                comp.endReplaceGroup()
-                VerticalGrid(columns, fillMax, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
+                composer.endReplaceGroup()
+                VerticalGrid(columns, fillMax, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer,
                         1769520, 400)
                 val scrollTopVisible = showScrollToTop.value as Boolean
                 val enterFade = fadeIn()
-                comp.startReplaceGroup(1282607988)
-                var enterOffsetValue = comp.rememberedValue()
+                composer.startReplaceGroup(1282607988)
+                var enterOffsetValue = composer.rememberedValue()
                 if (enterOffsetValue === empty) {
                     enterOffsetValue = HomeLambdas(5)
-                    comp.updateRememberedValue(enterOffsetValue)
+                    composer.updateRememberedValue(enterOffsetValue)
                 }
                 val enterOffset = enterOffsetValue as Function1<*, *>
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val enterThreshold = IntOffset(1, 1)
                 val enterSpring = spring(stiffness = 400.0F, visibilityThreshold = enterThreshold)
                 val enterSlide = G1.G_2(2, enterOffset)
                 val enter = enterFade + H_2(t.S_2(null, P_2(enterSlide, enterSpring), null, null, false, null, 61))
                 val exitFade = fadeOut()
-                comp.startReplaceGroup(1282609972)
-                var exitOffsetValue = comp.rememberedValue()
+                composer.startReplaceGroup(1282609972)
+                var exitOffsetValue = composer.rememberedValue()
                 if (exitOffsetValue === empty) {
                     exitOffsetValue = HomeLambdas(7)
-                    comp.updateRememberedValue(exitOffsetValue)
+                    composer.updateRememberedValue(exitOffsetValue)
                 }
                 val exitOffset = exitOffsetValue as Function1<*, *>
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val exitThreshold = IntOffset(1, 1)
                 val exitSpring = spring(stiffness = 400.0F, visibilityThreshold = exitThreshold)
                 val exitSlide = G1.G_2(3, exitOffset)
@@ -2136,10 +2121,10 @@ abstract class SeriesListScreen : e_2 {
                 // Scroll-to-top button, anchored bottom end of the grid
                 androidx.compose.animation.a_2.b(scrollTopVisible,
                         boxScope.a(base, Alignment.BottomEnd).padding(end = 20F.dp, bottom = 24F.dp), enter, exit, null,
-                        a0.f_2.b(1934013150, HomeContents(2, coroutineScope, gridState), comp), comp, 200064)
-                comp.endNode()
+                        a0.f_2.b(1934013150, HomeContents(2, coroutineScope, gridState), composer), composer, 200064)
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ListContent(series, favoriteIds, favoritesOnly, hasMore, isLoadingMore, onOpenSeries, onToggleFavorite, onLoadMore, changed)
             }
@@ -2147,134 +2132,133 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SeriesCard(series: Series, isFavorite: Boolean, onOpen: () -> Unit, onToggleFavorite: () -> Unit, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(1195418920)
+            composer.startRestartGroup(1195418920)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(series)) 4 else 2) or changed
+                dirty = (if (composer.changed(series)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(isFavorite)) 32 else 16)
+                dirty = dirty or (if (composer.changed(isFavorite)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onOpen)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onOpen)) 256 else 128)
             }
-            if (((if ((changed and 0xc00) == 0) dirty or (if (comp.changedInstance(onToggleFavorite)) 2048 else 1024) else dirty) and 0x493) == 1170 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onToggleFavorite)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val shape = RoundedCornerShape(16F.dp)
                 val posterUrl = series.posterUrl
-                comp.startReplaceGroup(88530323)
-                val changedUrl = comp.changed(posterUrl)
-                var requestValue = comp.rememberedValue()
+                composer.startReplaceGroup(88530323)
+                val changedUrl = composer.changed(posterUrl)
+                var requestValue = composer.rememberedValue()
                 if (changedUrl || requestValue === Composer.Empty) {
                     val requestBuilder = ImageRequest.Builder(context)
                     requestBuilder.data(series.posterUrl)
                     requestBuilder.transitionFactory(h2.b_2.a)
                     requestValue = requestBuilder.build()
-                    comp.updateRememberedValue(requestValue)
+                    composer.updateRememberedValue(requestValue)
                 }
                 val imageRequest = requestValue as ImageRequest
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 val base = Modifier
                 val clipped = base.clip(shape)
                 val theme = P.j.a
-                val surfaceColor = (comp.consume(theme) as ColorScheme).surfaceVariant
+                val surfaceColor = (composer.consume(theme) as ColorScheme).surfaceVariant
                 val rectangle = RectangleShape
                 val cardModifier = clipped.background(
                         surfaceColor, rectangle).clickable(onClick = onOpen).aspectRatio(2F / 3F)
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(cardModifier)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(cardModifier)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
                 val setPolicy = D0.i_2.e
-                S.d_2.R(comp, boxPolicy, setPolicy)
+                S.d_2.R(composer, boxPolicy, setPolicy)
                 val setLocals = D0.i_2.d
-                S.d_2.R(comp, localMap, setLocals)
+                S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
-                S.d_2.R(comp, materialized, setModifier)
+                S.d_2.R(composer, materialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val title = series.title
-                val placeholder = ColorPainter((comp.consume(theme) as ColorScheme).surfaceVariant)
-                val errorPainter = ColorPainter((comp.consume(theme) as ColorScheme).surfaceVariant)
+                val placeholder = ColorPainter((composer.consume(theme) as ColorScheme).surfaceVariant)
+                val errorPainter = ColorPainter((composer.consume(theme) as ColorScheme).surfaceVariant)
                 val fillMax = Modifier.fillMaxSize()
-                W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, comp, 384)
+                W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, composer, 384)
                 // Darkening gradient so the title stays readable over the poster
                 val halfStop = 0.5F
                 val transparent = Color.Transparent
                 val fullStop = 1.0F
                 val black = Color.Black
                 val stops = arrayOf(Pair(halfStop, transparent), Pair(fullStop, black.copy(alpha = 0.92F)))
-                A.q_2.a(fillMax.background(o2.i_2.w(stops)), comp, 0)
+                A.q_2.a(fillMax.background(o2.i_2.w(stops)), composer, 0)
                 val favoriteModifier = boxScope.a(base,
                         Alignment.TopEnd).padding(8F.dp).size(34F.dp).clip(CircleShape).background(black.copy(alpha = 0.55F), rectangle).clickable(onClick = onToggleFavorite)
                 val favoritePolicy = A.q_2.e(Alignment.Center, false)
-                val favoriteKeyHash = comp.compoundKeyHash
-                val favoriteLocals = comp.currentCompositionLocalMap
-                val favoriteMaterialized = comp.materialize(favoriteModifier)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                val favoriteKeyHash = composer.compoundKeyHash
+                val favoriteLocals = composer.currentCompositionLocalMap
+                val favoriteMaterialized = composer.materialize(favoriteModifier)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, favoritePolicy, setPolicy)
-                S.d_2.R(comp, favoriteLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != favoriteKeyHash) {
-                    comp.updateRememberedValue(favoriteKeyHash); comp.apply(favoriteKeyHash, setKeyHash)
+                S.d_2.R(composer, favoritePolicy, setPolicy)
+                S.d_2.R(composer, favoriteLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != favoriteKeyHash) {
+                    composer.updateRememberedValue(favoriteKeyHash); composer.apply(favoriteKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, favoriteMaterialized, setModifier)
+                S.d_2.R(composer, favoriteMaterialized, setModifier)
                 val favoriteIcon = if (isFavorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                 val favoriteDescription = if (isFavorite) "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         else "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629"
                 val favoriteTint = if (isFavorite) AppColors.Accent else Color.White
-                P.u_2.a(favoriteIcon, favoriteDescription, base.size(20F.dp), favoriteTint, comp, 384)
-                comp.endNode()
+                P.u_2.a(favoriteIcon, favoriteDescription, base.size(20F.dp), favoriteTint, composer, 384)
+                composer.endNode()
                 val infoModifier = boxScope.a(base, Alignment.BottomStart).padding(10F.dp)
-                val infoPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
-                val infoKeyHash = comp.compoundKeyHash
-                val infoLocals = comp.currentCompositionLocalMap
-                val infoMaterialized = comp.materialize(infoModifier)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                val infoPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val infoKeyHash = composer.compoundKeyHash
+                val infoLocals = composer.currentCompositionLocalMap
+                val infoMaterialized = composer.materialize(infoModifier)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, infoPolicy, setPolicy)
-                S.d_2.R(comp, infoLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != infoKeyHash) {
-                    comp.updateRememberedValue(infoKeyHash); comp.apply(infoKeyHash, setKeyHash)
+                S.d_2.R(composer, infoPolicy, setPolicy)
+                S.d_2.R(composer, infoLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != infoKeyHash) {
+                    composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, infoMaterialized, setModifier)
+                S.d_2.R(composer, infoMaterialized, setModifier)
                 f1_2.b(series.title, null, Color.White, 13.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, 17.sp,
-                        2, false, 2, 0, null, null, comp, 200064, 3126, 119762)
-                comp.startReplaceGroup(-153351200)
+                        2, false, 2, 0, null, null, composer, 200064, 3126, 119762)
+                composer.startReplaceGroup(-153351200)
                 if (series.totalEpisodes > 0) {
                     val episodes = "${series.totalEpisodes} \u062d\u0644\u0642\u0629"
                     val episodesColor = AppColors.Highlight
                     val episodesSize = 11.sp
                     val episodesWeight = FontWeight.Medium
                     f1_2.b(episodes, base.padding(top = 2F.dp), episodesColor, episodesSize, null,
-                            episodesWeight, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, 200112, 0, 131024)
+                            episodesWeight, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
                 }
-                comp.endReplaceGroup()
-                comp.endNode()
-                comp.endNode()
+                composer.endReplaceGroup()
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SeriesContent(series, isFavorite, onOpen, onToggleFavorite, changed)
             }
@@ -2282,100 +2266,99 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SettingsItem(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(223914889)
+            composer.startRestartGroup(223914889)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = (if (comp.changed(icon)) 4 else 2) or changed
+                dirty = (if (composer.changed(icon)) 4 else 2) or changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changed(subtitle)) 256 else 128)
+                dirty = dirty or (if (composer.changed(subtitle)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onClick)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && comp.skipping) {
-                comp.skipToGroupEnd()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val base = Modifier
                 val clickable = Modifier.fillMaxWidth().clickable(onClick = onClick)
                 val spacing = 14F
                 val rowModifier = clickable.padding(20F.dp, spacing.dp)
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, comp, 48)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(rowModifier)
+                val rowPolicy = A.S_2.a(Arrangement.Start, centerVertically, composer, 48)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(rowModifier)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
                 val setPolicy = D0.i_2.e
-                S.d_2.R(comp, rowPolicy, setPolicy)
+                S.d_2.R(composer, rowPolicy, setPolicy)
                 val setLocals = D0.i_2.d
-                S.d_2.R(comp, localMap, setLocals)
+                S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
-                S.d_2.R(comp, materialized, setModifier)
+                S.d_2.R(composer, materialized, setModifier)
                 val iconClip = base.size(42F.dp).clip(CircleShape)
                 val theme = P.j.a
-                val iconBackground = iconClip.background((comp.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
+                val iconBackground = iconClip.background((composer.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
                 val iconPolicy = A.q_2.e(Alignment.Center, false)
-                val iconKeyHash = comp.compoundKeyHash
-                val iconLocals = comp.currentCompositionLocalMap
-                val iconMaterialized = comp.materialize(iconBackground)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                val iconKeyHash = composer.compoundKeyHash
+                val iconLocals = composer.currentCompositionLocalMap
+                val iconMaterialized = composer.materialize(iconBackground)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, iconPolicy, setPolicy)
-                S.d_2.R(comp, iconLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != iconKeyHash) {
-                    comp.updateRememberedValue(iconKeyHash); comp.apply(iconKeyHash, setKeyHash)
+                S.d_2.R(composer, iconPolicy, setPolicy)
+                S.d_2.R(composer, iconLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
+                    composer.updateRememberedValue(iconKeyHash); composer.apply(iconKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, iconMaterialized, setModifier)
+                S.d_2.R(composer, iconMaterialized, setModifier)
                 val accent = AppColors.Accent
-                P.u_2.a(icon, null, base.size(22F.dp), accent, comp, (dirty and 0xe) or 0xdb0)
-                comp.endNode()
-                A.c_2.a(comp, Modifier.width(spacing.dp))
+                P.u_2.a(icon, null, base.size(22F.dp), accent, composer, (dirty and 0xe) or 0xdb0)
+                composer.endNode()
+                A.c_2.a(composer, Modifier.width(spacing.dp))
                 val weighted = A.V_2.a()
-                val textPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
-                val textKeyHash = comp.compoundKeyHash
-                val textLocals = comp.currentCompositionLocalMap
-                val textMaterialized = comp.materialize(weighted)
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                val textPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val textKeyHash = composer.compoundKeyHash
+                val textLocals = composer.currentCompositionLocalMap
+                val textMaterialized = composer.materialize(weighted)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, textPolicy, setPolicy)
-                S.d_2.R(comp, textLocals, setLocals)
-                if (comp.inserting || comp.rememberedValue() != textKeyHash) {
-                    comp.updateRememberedValue(textKeyHash); comp.apply(textKeyHash, setKeyHash)
+                S.d_2.R(composer, textPolicy, setPolicy)
+                S.d_2.R(composer, textLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != textKeyHash) {
+                    composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash)
                 }
-                S.d_2.R(comp, textMaterialized, setModifier)
-                f1_2.b(title, null, (comp.consume(theme) as ColorScheme).onSurface, 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
-                        0, 0, null, null, comp, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
+                S.d_2.R(composer, textMaterialized, setModifier)
+                f1_2.b(title, null, (composer.consume(theme) as ColorScheme).onSurface, 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
+                        0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
                 val mutedColor = AppColors.Muted
                 val subtitleSize = 12.sp
                 f1_2.b(subtitle, base.padding(top = 2F.dp), mutedColor, subtitleSize, null, null, null,
-                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, comp, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
-                comp.endNode()
-                comp.endNode()
+                        TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, ((dirty shr 6) and 0xe) or 0xdb0, 0, 131056)
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ComposeWrapper(icon, title, subtitle, onClick, changed, 0)
             }
@@ -2383,70 +2366,69 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun SettingsSheetContent(onClearCache: () -> Unit, onShareApp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(1820418187)
+            composer.startRestartGroup(1820418187)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = changed or (if (comp.changedInstance(onClearCache)) 4 else 2)
+                dirty = changed or (if (composer.changedInstance(onClearCache)) 4 else 2)
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedInstance(onShareApp)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onShareApp)) 32 else 16)
             }
-            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (comp.changed(modifier)) 256 else 128) else dirty
-            if ((dirtyAll and 0x93) == 146 && comp.skipping) {
-                comp.skipToGroupEnd()
+            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.changed(modifier)) 256 else 128) else dirty
+            if ((dirtyAll and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
-                var scopeValue = comp.rememberedValue()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                var scopeValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (scopeValue === empty) {
-                    val createdScope = S.d_2.z(comp)
+                    val createdScope = S.d_2.z(composer)
                     val holder = S.y_2(createdScope)
-                    comp.updateRememberedValue(holder)
+                    composer.updateRememberedValue(holder)
                     scopeValue = holder
                 }
                 val coroutineScope = (scopeValue as S.y_2).d
                 val columnModifier = modifier.then(Modifier.fillMaxWidth()).padding(
                         bottom = 16F.dp)
-                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, comp, 0)
-                val keyHash = comp.compoundKeyHash
-                val localMap = comp.currentCompositionLocalMap
-                val materialized = comp.materialize(columnModifier)
+                val columnPolicy = A.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(columnModifier)
                 val nodeFactory = D0.i_2.b
-                comp.startNode()
-                if (comp.inserting) {
-                    comp.createNode(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    comp.useNode()
+                    composer.useNode()
                 }
-                S.d_2.R(comp, columnPolicy, D0.i_2.e)
-                S.d_2.R(comp, localMap, D0.i_2.d)
+                S.d_2.R(composer, columnPolicy, D0.i_2.e)
+                S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
-                if (comp.inserting || comp.rememberedValue() != keyHash) {
-                    comp.updateRememberedValue(keyHash); comp.apply(keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                S.d_2.R(comp, materialized, D0.i_2.c)
-                val textColor = (comp.consume(P.j.a) as ColorScheme).onSurface
+                S.d_2.R(composer, materialized, D0.i_2.c)
+                val textColor = (composer.consume(P.j.a) as ColorScheme).onSurface
                 val titleSize = 18.sp
                 val bold = FontWeight.Bold
                 val base = Modifier
                 f1_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a",
                         base.padding(20F.dp, 10F.dp), textColor, titleSize, null, bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0,
-                        false, 0, 0, null, null, comp, 199734, 0, 131024)
-                A.c_2.a(comp, base.height(4F.dp))
+                        false, 0, 0, null, null, composer, 199734, 0, 131024)
+                A.c_2.a(composer, base.height(4F.dp))
                 val updateIcon = Icons.Rounded.SystemUpdate
-                comp.startReplaceGroup(1060224779)
-                val changedUpdate = comp.changedInstance(coroutineScope) or comp.changedInstance(context)
-                var updateValue = comp.rememberedValue()
+                composer.startReplaceGroup(1060224779)
+                val changedUpdate = composer.changedInstance(coroutineScope) or composer.changedInstance(context)
+                var updateValue = composer.rememberedValue()
                 if (changedUpdate || updateValue === empty) {
                     updateValue = HomeActions(2, coroutineScope, context)
-                    comp.updateRememberedValue(updateValue)
+                    composer.updateRememberedValue(updateValue)
                 }
                 val onCheckUpdates = updateValue as () -> Unit
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 SettingsItem(updateIcon, "\u0627\u0644\u0641\u062d\u0635 \u0639\u0646 \u062a\u062d\u062f\u064a\u062b\u0627\u062a",
                         "\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0648\u062c\u0648\u062f \u0625\u0635\u062f\u0627\u0631\u0627\u062a \u062c\u062f\u064a\u062f\u0629 \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
-                        onCheckUpdates, comp, 432)
+                        onCheckUpdates, composer, 432)
                 var languageIcon = b_2.f
                 if (languageIcon == null) {
                     val builder = ImageVector.Builder("Rounded.Language", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
@@ -2516,18 +2498,18 @@ abstract class SeriesListScreen : e_2 {
                     languageIcon = builder.build()
                     b_2.f = languageIcon
                 }
-                comp.startReplaceGroup(1060239648)
-                val changedWebsite = comp.changedInstance(context)
-                var websiteValue = comp.rememberedValue()
+                composer.startReplaceGroup(1060239648)
+                val changedWebsite = composer.changedInstance(context)
+                var websiteValue = composer.rememberedValue()
                 if (changedWebsite || websiteValue === empty) {
                     websiteValue = SupportActions(context, 2)
-                    comp.updateRememberedValue(websiteValue)
+                    composer.updateRememberedValue(websiteValue)
                 }
                 val onOpenWebsite = websiteValue as () -> Unit
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 SettingsItem(languageIcon, "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a",
                         "site.example - \u0632\u064a\u0627\u0631\u0629 \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
-                        onOpenWebsite, comp, 432)
+                        onOpenWebsite, composer, 432)
                 var emailIcon = u2.b_2.c
                 if (emailIcon == null) {
                     val builder = ImageVector.Builder("Rounded.Email", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
@@ -2558,18 +2540,18 @@ abstract class SeriesListScreen : e_2 {
                     emailIcon = builder.build()
                     u2.b_2.c = emailIcon
                 }
-                comp.startReplaceGroup(1060248451)
-                val changedContact = comp.changedInstance(context)
-                var contactValue = comp.rememberedValue()
+                composer.startReplaceGroup(1060248451)
+                val changedContact = composer.changedInstance(context)
+                var contactValue = composer.rememberedValue()
                 if (changedContact || contactValue === empty) {
                     contactValue = SupportActions(context, 0)
-                    comp.updateRememberedValue(contactValue)
+                    composer.updateRememberedValue(contactValue)
                 }
                 val onContactSupport = contactValue as () -> Unit
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 SettingsItem(emailIcon, "\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                         "support@mail.example - \u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0644\u0623\u064a \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062f\u0639\u0645",
-                        onContactSupport, comp, 432)
+                        onContactSupport, composer, 432)
                 var clearCacheIcon = n3.a_2.a_3
                 if (clearCacheIcon == null) {
                     val builder = ImageVector.Builder("Rounded.DeleteSweep", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
@@ -2627,10 +2609,10 @@ abstract class SeriesListScreen : e_2 {
                 }
                 SettingsItem(clearCacheIcon, "\u0645\u0633\u062d \u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
                         "\u0625\u0639\u0627\u062f\u0629 \u062a\u0646\u0634\u064a\u0637 \u0627\u0644\u0635\u0648\u0631 \u0648\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
-                        onClearCache, comp, ((dirtyAll shl 9) and 0x1c00) or 0x1b0)
+                        onClearCache, composer, ((dirtyAll shl 9) and 0x1c00) or 0x1b0)
                 SettingsItem(Icons.Rounded.Share, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "\u0623\u0631\u0633\u0644 \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0625\u0644\u0649 \u0623\u0635\u062f\u0642\u0627\u0626\u0643 \u0644\u0644\u062a\u0635\u0641\u062d \u0648\u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
-                        onShareApp, comp, ((dirtyAll shl 6) and 0x1c00) or 0x1b0)
+                        onShareApp, composer, ((dirtyAll shl 6) and 0x1c00) or 0x1b0)
                 var infoIcon = G3.b_2.b
                 if (infoIcon == null) {
                     val builder = ImageVector.Builder("Rounded.Info", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
@@ -2660,20 +2642,20 @@ abstract class SeriesListScreen : e_2 {
                     infoIcon = builder.build()
                     G3.b_2.b = infoIcon
                 }
-                comp.startReplaceGroup(1060271372)
-                var aboutValue = comp.rememberedValue()
+                composer.startReplaceGroup(1060271372)
+                var aboutValue = composer.rememberedValue()
                 if (aboutValue === empty) {
                     aboutValue = HomeActions(4, null, null)
-                    comp.updateRememberedValue(aboutValue)
+                    composer.updateRememberedValue(aboutValue)
                 }
                 val onAbout = aboutValue as () -> Unit
-                comp.endReplaceGroup()
+                composer.endReplaceGroup()
                 SettingsItem(infoIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "OnX RE v1.0.0 - \u0645\u0634\u0627\u0647\u062f\u0629 \u0623\u062d\u062f\u062b \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0648\u0627\u0644\u062f\u0631\u0627\u0645\u0627 \u0627\u0644\u0642\u0635\u064a\u0631\u0629",
-                        onAbout, comp, 3504)
-                comp.endNode()
+                        onAbout, composer, 3504)
+                composer.endNode()
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestart(onClearCache, onShareApp, modifier, changed, 1)
             }
@@ -2687,10 +2669,9 @@ abstract class SeriesListScreen : e_2 {
 
         @JvmStatic
         fun LoadingGrid(composer: Composer, changed: Int) {
-            val comp = composer
-            comp.startRestartGroup(-1426872288)
-            if (changed == 0 && comp.skipping) {
-                comp.skipToGroupEnd()
+            composer.startRestartGroup(-1426872288)
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val columns = GridCells.Fixed(2)
                 val fillMax = Modifier.fillMaxSize()
@@ -2699,18 +2680,18 @@ abstract class SeriesListScreen : e_2 {
                 val gap = 12F
                 val horizontalSpacing = Arrangement.spacedBy(gap.dp)
                 val verticalSpacing = Arrangement.spacedBy(gap.dp)
-                comp.startReplaceGroup(389464641)
-                var contentValue = comp.rememberedValue()
+                composer.startReplaceGroup(389464641)
+                var contentValue = composer.rememberedValue()
                 if (contentValue === Composer.Empty) {
                     contentValue = HomeLambdas(4)
-                    comp.updateRememberedValue(contentValue)
+                    composer.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as Function1<*, *>
-                comp.endReplaceGroup()
-                VerticalGrid(columns, fillMax, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, comp,
+                composer.endReplaceGroup()
+                VerticalGrid(columns, fillMax, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer,
                         807078960, 404)
             }
-            val scope = comp.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenSection(changed, 0)
             }
