@@ -9,5 +9,5 @@ object D_2 {
     @JvmStatic fun a(c: Composer) = c.call { rememberLazyGridState() }
 }
 
-/** GridSlotCache over the column-width calculation [a] (its columns, padding and spacing go on to LazyVerticalGrid). */
+/** GridSlotCache over the column-width calculation [a] (its columns go on to LazyVerticalGrid). */
 class c_2(@JvmField val a: B0.G_2)
