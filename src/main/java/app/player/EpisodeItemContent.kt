@@ -21,17 +21,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.series.SeriesListScreen
 import com.melsania.re.domain.model.ReelItem
-import material.IconComponent
-import material.TextComponent
-import material.ThemeLocals
-import node.NodeSetters
-import rows.FillWeight
-import rows.LayoutHelpers
-import rows.RowPolicies
-import runtime.RuntimeHelpers
 import theme.ReelColors
 import ui.callback.ItemAction
 
@@ -89,7 +82,7 @@ class EpisodeItemContent(
                 ReelColors.ACCENT.copy(alpha = 0.18f)
             } else if (itemIsCompleted) {
                 // Theme colours are read only in this branch, inside its own group.
-                composer.consume(ThemeLocals.COLORS).surfaceVariant.copy(alpha = 0.3f)
+                composer.consume(P.j.a).surfaceVariant.copy(alpha = 0.3f)
             } else {
                 Color.Transparent
             }
@@ -97,11 +90,11 @@ class EpisodeItemContent(
             val itemBgModifier = itemClickable.background(itemBg, RectangleShape)
             val padded = itemBgModifier.padding(20.dp, 13.dp)
             val verticalAlignment = Alignment.CenterVertically
-            val measurePolicy = RowPolicies.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
+            val measurePolicy = A.S_2.a(Arrangement.Start, verticalAlignment, composer, 48)
             val compositeKey = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val rowModifier = composer.materialize(padded)
-            val factory = NodeSetters.CONSTRUCTOR
+            val factory = D0.i_2.b
             // Emit the row node and apply its measure policy, locals, key and modifier
             composer.startNode()
             // A node is created only while inserting; recomposition reuses the existing one.
@@ -110,15 +103,15 @@ class EpisodeItemContent(
             } else {
                 composer.useNode()
             }
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-            RuntimeHelpers.setNodeValue(composer, locals, NodeSetters.SET_LOCALS)
-            val setKey = NodeSetters.SET_COMPOSITE_KEY
+            S.d_2.R(composer, measurePolicy, D0.i_2.e)
+            S.d_2.R(composer, locals, D0.i_2.d)
+            val setKey = D0.i_2.f
             // The key is written only on insert or when the stored key differs.
             if (composer.inserting || composer.rememberedValue() != compositeKey) {
                 composer.updateRememberedValue(compositeKey)
                 composer.apply(compositeKey, setKey)
             }
-            RuntimeHelpers.setNodeValue(composer, rowModifier, NodeSetters.SET_MODIFIER)
+            S.d_2.R(composer, rowModifier, D0.i_2.c)
             // Playing and available rows share the play icon; completion shows a check unless the
             // row is playing.
             val imageVector = if (itemIsPlaying) {
@@ -134,29 +127,29 @@ class EpisodeItemContent(
             else if (itemIsCompleted) ReelColors.ACCENT
             else ReelColors.MUTED
             val iconModifier = Modifier.size(20.dp)
-            IconComponent.icon(imageVector, null, iconModifier, iconTint, composer, 432)
-            LayoutHelpers.spacer(composer, Modifier.width(14.dp))
+            P.u_2.a(imageVector, null, iconModifier, iconTint, composer, 432)
+            A.c_2.a(composer, Modifier.width(14.dp))
             val ep = "الحلقة ${item.epNumber}"
             composer.startReplaceGroup(113672981)
             // Unavailable titles are muted even when the row is playing.
-            val titleColor = if (item.available) composer.consume(ThemeLocals.COLORS).onSurface else ReelColors.MUTED
+            val titleColor = if (item.available) composer.consume(P.j.a).onSurface else ReelColors.MUTED
             composer.endReplaceGroup()
             val titleWeight = if (itemIsPlaying || itemIsCompleted) FontWeight.Bold else FontWeight.Normal
-            TextComponent.text(ep, null, titleColor, 15.sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026)
-            LayoutHelpers.spacer(composer, FillWeight.modifier())
+            P.f1_2.b(ep, null, titleColor, 15.sp, null, titleWeight, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 3072, 0, 131026)
+            A.c_2.a(composer, A.V_2.a())
             // Label order is playing, then completed, then unavailable; available unwatched rows
             // show no label.
             if (itemIsPlaying) {
                 composer.startReplaceGroup(-770764999)
-                TextComponent.text("يتم التشغيل الآن ▶", null, ReelColors.ACCENT, 12.sp, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026)
+                P.f1_2.b("يتم التشغيل الآن ▶", null, ReelColors.ACCENT, 12.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 200070, 0, 131026)
                 composer.endReplaceGroup()
             } else if (itemIsCompleted) {
                 composer.startReplaceGroup(-770460579)
-                TextComponent.text("مُشَاهَد ✓", null, ReelColors.ACCENT, 12.sp, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026)
+                P.f1_2.b("مُشَاهَد ✓", null, ReelColors.ACCENT, 12.sp, null, FontWeight.Medium, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 200070, 0, 131026)
                 composer.endReplaceGroup()
             } else if (!item.available) {
                 composer.startReplaceGroup(-770155973)
-                TextComponent.text("قريباً", null, ReelColors.MUTED, 12.sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
+                P.f1_2.b("قريباً", null, ReelColors.MUTED, 12.sp, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
                 composer.endReplaceGroup()
             } else {
                 // An empty group here means every branch opens and closes exactly one group.

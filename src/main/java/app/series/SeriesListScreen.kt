@@ -2,7 +2,6 @@
 
 package app.series
 
-import androidx.compose.material3.ColorScheme
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import C.D_2
@@ -722,7 +721,7 @@ abstract class SeriesListScreen : e_2 {
                             "\u0644\u0645 \u0646\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0640 \"" +
                                     query + "\""
                         else "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0645\u0636\u0627\u0641\u0629",
-                        null, (composer.consume(P.j.a) as ColorScheme).onBackground, 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
+                        null, composer.consume(P.j.a).onBackground, 16.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, TextAlign.Center, TextUnit.Unspecified, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130514)
                 A.c_2.a(composer, base.height(6F.dp))
                 f1_2.b(if (favoritesOnly) "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0650\u0631 \u0627\u0644\u0642\u0644\u0628 \u2764 \u0641\u064a \u0623\u064a \u0645\u0633\u0644\u0633\u0644 \u0644\u0625\u0636\u0627\u0641\u062a\u0647 \u0644\u0644\u0645\u0641\u0636\u0644\u0629 \u0648\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u064a\u0647 \u0628\u0633\u0631\u0639\u0629"
@@ -850,7 +849,7 @@ abstract class SeriesListScreen : e_2 {
                 val base = Modifier
                 val clipped = base.size(40F.dp).clip(CircleShape)
                 composer.startReplaceGroup(521197448)
-                val background = if (selected) AppColors.Accent else (composer.consume(P.j.a) as ColorScheme).surfaceVariant
+                val background = if (selected) AppColors.Accent else composer.consume(P.j.a).surfaceVariant
                 composer.endReplaceGroup()
                 val clickable = clipped.background(background, RectangleShape).clickable(
                         onClick = onClick)
@@ -873,7 +872,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 composer.startReplaceGroup(-1126777116)
-                val tint = if (selected) Color.White else (composer.consume(P.j.a) as ColorScheme).onSurface
+                val tint = if (selected) Color.White else composer.consume(P.j.a).onSurface
                 composer.endReplaceGroup()
                 P.u_2.a(icon, description, base.size(20F.dp), tint, composer,
                         (dirty and 0xe) or 0x180 or (dirty and 0x70))
@@ -906,7 +905,7 @@ abstract class SeriesListScreen : e_2 {
                 val base = Modifier
                 val clipped = base.size(40F.dp).clip(CircleShape)
                 composer.startReplaceGroup(1331013527)
-                val background = if (selected) AppColors.Accent else (composer.consume(P.j.a) as ColorScheme).surfaceVariant
+                val background = if (selected) AppColors.Accent else composer.consume(P.j.a).surfaceVariant
                 composer.endReplaceGroup()
                 val clickable = clipped.background(background, RectangleShape).clickable(
                         onClick = onClick)
@@ -936,7 +935,7 @@ abstract class SeriesListScreen : e_2 {
                     composer.startReplaceGroup(331003781)
                     val icon = if (selected) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
                     composer.startReplaceGroup(-266411213)
-                    val tint = if (selected) Color.White else (composer.consume(P.j.a) as ColorScheme).onSurface
+                    val tint = if (selected) Color.White else composer.consume(P.j.a).onSurface
                     composer.endReplaceGroup()
                     P.u_2.a(icon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                             base.size(20F.dp), tint, composer, 432)
@@ -1001,7 +1000,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
-                        null, (composer.consume(P.j.a) as ColorScheme).onBackground, 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
+                        null, composer.consume(P.j.a).onBackground, 17.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, composer, 199686, 0, 131026)
                 val shownMessage = message
                         ?: "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
@@ -1409,7 +1408,7 @@ abstract class SeriesListScreen : e_2 {
                 val sheetState = f0_2.f(true, composer, 6, 2)
                 val base = Modifier
                 val fillMax = Modifier.fillMaxSize()
-                val background = fillMax.background((composer.consume(P.j.a) as ColorScheme).background, RectangleShape)
+                val background = fillMax.background(composer.consume(P.j.a).background, RectangleShape)
                 val boxPolicy = A.q_2.e(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -1520,7 +1519,7 @@ abstract class SeriesListScreen : e_2 {
                 composer.endNode()
                 composer.endNode()
                 if (state.showSettingsSheet) {
-                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, (composer.consume(P.j.a) as ColorScheme).surface, Color.Unspecified, 0.0F, Color.Unspecified, null, null, null,
+                    f0_2.a(onToggleSettings, null, sheetState, 0.0F, null, composer.consume(P.j.a).surface, Color.Unspecified, 0.0F, Color.Unspecified, null, null, null,
                             a0.f_2.b(541154453, HomeContents(onClearCache, onShareApp), composer), composer, (dirtyAll shr 24) and 0xe, 384)
                 }
             }
@@ -1752,7 +1751,7 @@ abstract class SeriesListScreen : e_2 {
                 val corner = 14F
                 val clipped = outerPadding.clip(RoundedCornerShape(corner.dp))
                 val theme = P.j.a
-                val background = clipped.background((composer.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
+                val background = clipped.background(composer.consume(theme).surfaceVariant, RectangleShape)
                 val innerSpacing = 10F
                 val innerPadding = background.padding(corner.dp, innerSpacing.dp)
                 val topStart = Alignment.TopStart
@@ -1824,7 +1823,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 composer.endReplaceGroup()
                 val cursorBrush = SolidColor(AppColors.Accent)
-                val textStyle = TextStyle(color = (composer.consume(theme) as ColorScheme).onSurface, fontSize = 14.sp)
+                val textStyle = TextStyle(color = composer.consume(theme).onSurface, fontSize = 14.sp)
                 val queryBits = dirty and 0xe
                 val changeBits = dirty and 0x70
                 G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
@@ -2164,7 +2163,7 @@ abstract class SeriesListScreen : e_2 {
                 val base = Modifier
                 val clipped = base.clip(shape)
                 val theme = P.j.a
-                val surfaceColor = (composer.consume(theme) as ColorScheme).surfaceVariant
+                val surfaceColor = composer.consume(theme).surfaceVariant
                 val rectangle = RectangleShape
                 val cardModifier = clipped.background(
                         surfaceColor, rectangle).clickable(onClick = onOpen).aspectRatio(2F / 3F)
@@ -2191,8 +2190,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, materialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val title = series.title
-                val placeholder = ColorPainter((composer.consume(theme) as ColorScheme).surfaceVariant)
-                val errorPainter = ColorPainter((composer.consume(theme) as ColorScheme).surfaceVariant)
+                val placeholder = ColorPainter(composer.consume(theme).surfaceVariant)
+                val errorPainter = ColorPainter(composer.consume(theme).surfaceVariant)
                 val fillMax = Modifier.fillMaxSize()
                 W1.r_2.b(imageRequest, title, fillMax, placeholder, errorPainter, composer, 384)
                 // Darkening gradient so the title stays readable over the poster
@@ -2311,7 +2310,7 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, materialized, setModifier)
                 val iconClip = base.size(42F.dp).clip(CircleShape)
                 val theme = P.j.a
-                val iconBackground = iconClip.background((composer.consume(theme) as ColorScheme).surfaceVariant, RectangleShape)
+                val iconBackground = iconClip.background(composer.consume(theme).surfaceVariant, RectangleShape)
                 val iconPolicy = A.q_2.e(Alignment.Center, false)
                 val iconKeyHash = composer.compoundKeyHash
                 val iconLocals = composer.currentCompositionLocalMap
@@ -2349,7 +2348,7 @@ abstract class SeriesListScreen : e_2 {
                     composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, textMaterialized, setModifier)
-                f1_2.b(title, null, (composer.consume(theme) as ColorScheme).onSurface, 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
+                f1_2.b(title, null, composer.consume(theme).onSurface, 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
                         0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
                 val mutedColor = AppColors.Muted
                 val subtitleSize = 12.sp
@@ -2408,7 +2407,7 @@ abstract class SeriesListScreen : e_2 {
                     composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
-                val textColor = (composer.consume(P.j.a) as ColorScheme).onSurface
+                val textColor = composer.consume(P.j.a).onSurface
                 val titleSize = 18.sp
                 val bold = FontWeight.Bold
                 val base = Modifier
