@@ -8,8 +8,8 @@ import C.D_2
 
 import D.d0_2
 
-import E0.D0_2
-import E0.n1
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 
 import F1.F_2
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.text.TextStyle
@@ -86,8 +87,10 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.FavoriteBorder
+import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material.icons.rounded.SystemUpdate
 
@@ -110,7 +113,7 @@ import android.support.v4.media.session.b_2
 import android.text.TextUtils
 import android.util.Log
 
-import E0.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.B_2
 
 import androidx.compose.ui.window.SecureFlagPolicy
@@ -141,10 +144,9 @@ import w2.d_2
 
 import androidx.compose.ui.input.pointer.pointerInput
 
-import E0.*
 import P.*
 import S.*
-import androidx.lifecycle.c
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import t.*
 
 import di.AppScope
@@ -711,7 +713,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(composer, materialized, setModifier)
-                val icon = if (favoritesOnly) Icons.Rounded.FavoriteBorder else b_2.u()
+                val icon = if (favoritesOnly) Icons.Rounded.FavoriteBorder else Icons.Rounded.Search
                 val mutedColor = AppColors.Muted
                 P.u_2.a(icon, null, base.size(54F.dp), mutedColor, composer, 3504)
                 val gap = 14F
@@ -1113,7 +1115,7 @@ abstract class SeriesListScreen : e_2 {
                 }
                 S.d_2.R(composer, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
-                S.d_2.a(D0_2.l.a(LayoutDirection.Ltr), ComposableSingletons.appTitle, composer, 56)
+                S.d_2.a(LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableSingletons.appTitle, composer, 56)
                 val subtitle = if (favoritesOnly)
                     "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                 else "\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u062f\u0631\u0627\u0645\u0627 \u0648\u0645\u0634\u0627\u0647\u062f\u0627\u062a \u0642\u0635\u064a\u0631\u0629"
@@ -1138,7 +1140,7 @@ abstract class SeriesListScreen : e_2 {
                     composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, actionsMaterialized, setModifier)
-                HeaderIconButton(b_2.u(), "\u0628\u062d\u062b", searchActive, onToggleSearch, composer,
+                HeaderIconButton(Icons.Rounded.Search, "\u0628\u062d\u062b", searchActive, onToggleSearch, composer,
                         ((dirty shl 3) and 0x380) or 0x30 or (dirty and 0x1c00))
                 val spacing = 6F
                 A.c_2.a(composer, Modifier.width(spacing.dp))
@@ -1239,7 +1241,7 @@ abstract class SeriesListScreen : e_2 {
                     }
                     return
                 }
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext)
                 composer.startReplaceGroup(-1925639134)
                 var createValue = composer.rememberedValue()
                 val empty = Composer.Empty
@@ -1253,7 +1255,7 @@ abstract class SeriesListScreen : e_2 {
                 composer.startReplaceableGroup(1729797275)
                 val owner = D1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j) owner.c() else CreationExtras.Empty
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = b_2.E(HomeViewModel::class, owner, factory, extras, composer) as HomeViewModel
                 composer.endReplaceGroup()
                 val state = G3.b_2.p(viewModel.uiState, composer).value as HomeUiState
@@ -1793,7 +1795,7 @@ abstract class SeriesListScreen : e_2 {
                     composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, rowMaterialized, setModifier)
-                val searchIcon = b_2.u()
+                val searchIcon = Icons.Rounded.Search
                 val mutedColor = AppColors.Muted
                 P.u_2.a(searchIcon, null, base.size(22F.dp), mutedColor, composer, 3504)
                 A.c_2.a(composer, Modifier.width(innerSpacing.dp))
@@ -1829,7 +1831,7 @@ abstract class SeriesListScreen : e_2 {
                 G.i_2.a(query, onQueryChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         0x6000180 or queryBits or changeBits, 24576)
                 composer.endNode()
-                val closeIcon = b_2.s()
+                val closeIcon = Icons.Rounded.Close
                 val closeModifier = base.size(20F.dp)
                 composer.startReplaceGroup(76061310)
                 val invalidClose = (if (queryBits == 4) 1 else 0) or (if (changeBits == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
@@ -1916,7 +1918,7 @@ abstract class SeriesListScreen : e_2 {
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val semanticsModifier = modifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
-                val viewConfiguration = composer.consume(D0_2.q) as n1
+                val viewConfiguration = composer.consume(LocalViewConfiguration)
                 HandlePopup(positionProvider, alignment,
                         a0.f_2.b(280174801, L.c_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, positionProvider), composer),
                         composer, providerBits or 0x180)
@@ -2145,7 +2147,7 @@ abstract class SeriesListScreen : e_2 {
             if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onToggleFavorite)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext)
                 val shape = RoundedCornerShape(16F.dp)
                 val posterUrl = series.posterUrl
                 composer.startReplaceGroup(88530323)
@@ -2200,7 +2202,7 @@ abstract class SeriesListScreen : e_2 {
                 val fullStop = 1.0F
                 val black = Color.Black
                 val stops = arrayOf(Pair(halfStop, transparent), Pair(fullStop, black.copy(alpha = 0.92F)))
-                A.q_2.a(fillMax.background(o2.i_2.w(stops)), composer, 0)
+                A.q_2.a(fillMax.background(Brush.verticalGradient(*stops)), composer, 0)
                 val favoriteModifier = boxScope.a(base,
                         Alignment.TopEnd).padding(8F.dp).size(34F.dp).clip(CircleShape).background(black.copy(alpha = 0.55F), rectangle).clickable(onClick = onToggleFavorite)
                 val favoritePolicy = A.q_2.e(Alignment.Center, false)
@@ -2377,7 +2379,7 @@ abstract class SeriesListScreen : e_2 {
             if ((dirtyAll and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext)
                 var scopeValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (scopeValue === empty) {

@@ -1,4 +1,4 @@
-// android.support.v4.media.session.b_2 (an R8 merge of unrelated statics): Icons.Rounded.Search/Close (u, s), viewModel(...) (E), LazyGrid as LazyVerticalGrid (b), the Language icon cache (f) and the dead handle-image caches (a_3, b, c).
+// android.support.v4.media.session.b_2 (an R8 merge of unrelated statics): viewModel(...) (E), LazyGrid as LazyVerticalGrid (b), the Language icon cache (f) and the dead handle-image caches (a_3, b, c).
 package android.support.v4.media.session
 
 import S.call
@@ -10,9 +10,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material.icons.rounded.Search
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -28,9 +25,6 @@ object b_2 {
     @JvmField var b: l0.q_2.Canvas? = null
     @JvmField var c: n0.b_2? = null
     @JvmField var f: ImageVector? = null
-
-    @JvmStatic fun u() = Icons.Rounded.Search
-    @JvmStatic fun s() = Icons.Rounded.Close
 
     @JvmStatic fun <VM : ViewModel> E(modelClass: KClass<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, c: Composer) =
         c.call { viewModel(modelClass, owner, null, factory, extras) }

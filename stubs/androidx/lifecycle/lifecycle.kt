@@ -1,8 +1,0 @@
-// androidx.lifecycle: HasDefaultViewModelProviderFactory (j; c = defaultViewModelCreationExtras).
-@file:JvmName("LifecycleStandIns")
-
-package androidx.lifecycle
-
-typealias j = HasDefaultViewModelProviderFactory
-
-fun HasDefaultViewModelProviderFactory.c() = defaultViewModelCreationExtras
