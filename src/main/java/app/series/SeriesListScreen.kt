@@ -487,8 +487,8 @@ abstract class SeriesListScreen : e_2 {
             drawParams.d = drawSize
             canvas.h()
             n0.d_2.q(drawScope, Color.Black, 0L, drawScope.c(), 0.0F, null, 58)
-            n0.d_2.q(drawScope, Color(4278190080L), 0L, sizeOf(radius, radius), 0.0F, null, 120)
-            n0.d_2.c0(drawScope, Color(4278190080L), radius, v0.c_2.g(radius, radius), 120)
+            n0.d_2.q(drawScope, Color.Black, 0L, sizeOf(radius, radius), 0.0F, null, 120)
+            n0.d_2.c0(drawScope, Color.Black, radius, v0.c_2.g(radius, radius), 120)
             canvas.q()
             drawParams.a = previousDensity
             drawParams.b = previousDirection
