@@ -709,7 +709,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(composer, materialized, setModifier)
@@ -749,7 +750,8 @@ abstract class SeriesListScreen : e_2 {
                     S.d_2.R(composer, boxPolicy, setPolicy)
                     S.d_2.R(composer, buttonLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
-                        composer.updateRememberedValue(buttonKeyHash); composer.apply(buttonKeyHash, setKeyHash)
+                        composer.updateRememberedValue(buttonKeyHash)
+                        composer.apply(buttonKeyHash, setKeyHash)
                     }
                     S.d_2.R(composer, buttonMaterialized, setModifier)
                     f1_2.b("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b", null, Color.White, TextUnit.Unspecified, null, FontWeight.SemiBold, null, TextUnit.Unspecified,
@@ -870,7 +872,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 composer.startReplaceGroup(-1126777116)
@@ -926,7 +929,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 if (count > 0) {
@@ -998,7 +1002,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 f1_2.b("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
@@ -1093,7 +1098,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(composer, materialized, setModifier)
@@ -1111,7 +1117,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, titlePolicy, setPolicy)
                 S.d_2.R(composer, titleLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
-                    composer.updateRememberedValue(titleKeyHash); composer.apply(titleKeyHash, setKeyHash)
+                    composer.updateRememberedValue(titleKeyHash)
+                    composer.apply(titleKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, titleMaterialized, setModifier)
                 // Title column is always laid out left to right
@@ -1137,7 +1144,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, actionsPolicy, setPolicy)
                 S.d_2.R(composer, actionsLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != actionsKeyHash) {
-                    composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash)
+                    composer.updateRememberedValue(actionsKeyHash)
+                    composer.apply(actionsKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, actionsMaterialized, setModifier)
                 HeaderIconButton(Icons.Rounded.Search, "\u0628\u062d\u062b", searchActive, onToggleSearch, composer,
@@ -1428,7 +1436,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(composer, materialized, setModifier)
@@ -1445,7 +1454,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, columnPolicy, setPolicy)
                 S.d_2.R(composer, columnLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
+                    composer.updateRememberedValue(columnKeyHash)
+                    composer.apply(columnKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, columnMaterialized, setModifier)
                 val favoritesCount = state.favoriteIds.size
@@ -1674,7 +1684,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 if (isLoading) {
@@ -1774,7 +1785,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(composer, materialized, setModifier)
@@ -1792,7 +1804,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, rowPolicy, setPolicy)
                 S.d_2.R(composer, rowLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
+                    composer.updateRememberedValue(rowKeyHash)
+                    composer.apply(rowKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, rowMaterialized, setModifier)
                 val searchIcon = Icons.Rounded.Search
@@ -1813,7 +1826,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, fieldPolicy, setPolicy)
                 S.d_2.R(composer, fieldLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != fieldKeyHash) {
-                    composer.updateRememberedValue(fieldKeyHash); composer.apply(fieldKeyHash, setKeyHash)
+                    composer.updateRememberedValue(fieldKeyHash)
+                    composer.apply(fieldKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, fieldMaterialized, setModifier)
                 composer.startReplaceGroup(-185464459)
@@ -2068,7 +2082,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -2186,7 +2201,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(composer, materialized, setModifier)
@@ -2218,7 +2234,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, favoritePolicy, setPolicy)
                 S.d_2.R(composer, favoriteLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != favoriteKeyHash) {
-                    composer.updateRememberedValue(favoriteKeyHash); composer.apply(favoriteKeyHash, setKeyHash)
+                    composer.updateRememberedValue(favoriteKeyHash)
+                    composer.apply(favoriteKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, favoriteMaterialized, setModifier)
                 val favoriteIcon = if (isFavorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder
@@ -2241,7 +2258,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, infoPolicy, setPolicy)
                 S.d_2.R(composer, infoLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != infoKeyHash) {
-                    composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, setKeyHash)
+                    composer.updateRememberedValue(infoKeyHash)
+                    composer.apply(infoKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, infoMaterialized, setModifier)
                 f1_2.b(series.title, null, Color.White, 13.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, 17.sp,
@@ -2306,7 +2324,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, setLocals)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 val setModifier = D0.i_2.c
                 S.d_2.R(composer, materialized, setModifier)
@@ -2326,7 +2345,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, iconPolicy, setPolicy)
                 S.d_2.R(composer, iconLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
-                    composer.updateRememberedValue(iconKeyHash); composer.apply(iconKeyHash, setKeyHash)
+                    composer.updateRememberedValue(iconKeyHash)
+                    composer.apply(iconKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, iconMaterialized, setModifier)
                 val accent = AppColors.Accent
@@ -2347,7 +2367,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, textPolicy, setPolicy)
                 S.d_2.R(composer, textLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != textKeyHash) {
-                    composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash)
+                    composer.updateRememberedValue(textKeyHash)
+                    composer.apply(textKeyHash, setKeyHash)
                 }
                 S.d_2.R(composer, textMaterialized, setModifier)
                 f1_2.b(title, null, composer.consume(theme).onSurface, 15.sp, null, FontWeight.Bold, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, false,
@@ -2406,7 +2427,8 @@ abstract class SeriesListScreen : e_2 {
                 S.d_2.R(composer, localMap, D0.i_2.d)
                 val setKeyHash = D0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 S.d_2.R(composer, materialized, D0.i_2.c)
                 val textColor = composer.consume(P.j.a).onSurface
