@@ -144,10 +144,8 @@ import w2.d_2
 
 import androidx.compose.ui.input.pointer.pointerInput
 
-import P.*
 import S.*
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import t.*
 
 import di.AppScope
 import app.ui.*
